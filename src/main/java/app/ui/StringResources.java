@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+public abstract class StringResources {
+    /**
+     * Resolves the text through the Context local. getString throws when id names no string
+     * resource.
+     */
+    public static final String stringResource(int id, o0.p_2 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /**
+     * args is copied before formatting, so the caller's array itself is not handed on.
+     */
+    public static final String formattedStringResource(int id, Object[] args, o0.p_2 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                .getString(id, Arrays.copyOf(args, args.length));
+    }
+}

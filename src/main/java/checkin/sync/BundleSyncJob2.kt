@@ -1,0 +1,80 @@
+package checkin.sync
+
+import app.checkin.dao.BundleRecord
+import java.io.IOException
+import java.time.Instant
+
+/**
+ * Fetches the bundle manifest of the event this device is paired with and
+ * stores it as a [BundleRecord]: an existing record gets its event metadata
+ * updated, otherwise a new record is inserted. Only event metadata carried
+ * by the manifest is persisted.
+ *
+ * Returns [SyncResult.NotPaired] without a network call when this device
+ * isn't paired to an event.
+ */
+internal class BundleSyncJob(
+    private val context: CheckinRepository,
+) {
+    suspend fun run(): SyncResult {
+        // When no event is paired, return before any network call.
+        val eventId = context.devicePrefs.prefs.getString("paired_event_id", null)
+            ?: return SyncResult.NotPaired
+        return try {
+            val response = context.apiService.fetchBundleManifest(eventId)
+            if (!response.isSuccessful) {
+                // The error body is cut to 120 characters; trim drops the trailing space when
+                // there is no body, e.g. "HTTP 404".
+                return SyncResult.Error(
+                    "HTTP ${response.code()} ${response.errorBody()?.string()?.take(120) ?: ""}".trim()
+                )
+            }
+            val manifest = response.body()?.data
+                ?: return SyncResult.Error("Empty response from the server.")
+            val event = manifest.event
+            // A missing or unparseable timestamp is stored as 0.
+            val updatedAtMillis = event.updatedAt
+                ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+                ?: 0L
+            // An existing record only gets its metadata refreshed; counts, seq and the other
+            // stored fields stay as they are.
+            if (context.database.bundleDao().getBundle(event.id) != null) {
+                context.database.bundleDao().updateEventMetadata(
+                    event.id,
+                    event.name,
+                    event.startsAt,
+                    updatedAtMillis,
+                    event.timezone,
+                )
+            } else {
+                context.database.bundleDao().insert(
+                    BundleRecord(
+                        event.id,
+                        event.name,
+                        event.startsAt,
+                        event.venueName,
+                        updatedAtMillis,
+                        event.timezone,
+                        event.venueAddress,
+                        event.hostNames,
+                        null,
+                        event.coverImageUrl,
+                        manifest.counts.guests,
+                        manifest.seq,
+                        0L,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                    )
+                )
+            }
+            SyncResult.Success()
+        } catch (e: IOException) {
+            SyncResult.NetworkError
+        } catch (e: Throwable) {
+            SyncResult.Error("${e.javaClass.simpleName}: ${e.message ?: "no message"}")
+        }
+    }
+}

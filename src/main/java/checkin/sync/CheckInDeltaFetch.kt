@@ -1,0 +1,19 @@
+package checkin.sync
+
+import java.io.IOException
+
+internal suspend fun SyncRepository.checkInDeltaFetch(eventId: String): Boolean {
+        val bundle = database.bundleDao().findByEventId(eventId) ?: return false
+        // Network errors, failed responses and missing bodies all return false.
+        val response = try {
+            remoteApi.fetchDelta(eventId, bundle.lastSeq)
+        } catch (_: IOException) {
+            return false
+        }
+        if(!response.isSuccessful){ return false }
+        val body = response.body()?.data ?: return false
+        applyRemoteCheckins(eventId, body.changes)
+        // The sequence advances only after the changes are applied.
+        database.bundleDao().updateMaxSeq(eventId, body.maxSeq)
+        return body.truncated
+}
