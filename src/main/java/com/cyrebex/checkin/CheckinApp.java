@@ -1,0 +1,7 @@
+package com.cyrebex.checkin;
+
+import android.app.Application;
+
+/** The application class that the manifest names. */
+public class CheckinApp extends Application {
+}
