@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the short name V4.W_2 (a subclass).
+package V4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class W_2 extends PluginGeneratedSerialDescriptor {
+    public W_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement. */
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
