@@ -7,7 +7,6 @@ import util.StringFormatter;
 import java.io.File;
 import java.io.IOException;
 import java.util.LinkedList;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class ScanActivity{
     private static final String TAG = "Scan";
@@ -68,7 +67,7 @@ public class ScanActivity{
     private static final int RN_RESEND_TIMEOUT				= 10;
     private static final int RN_HEARTBEAT_TIME				= 180;
     private static final int CTS_DECODE_DATA_LEN			= (1024*62);		//当前设定发送以及接收数据最大长度
-    private final ConcurrentLinkedQueue<SEND_DATA_LIST_UNIT_T> SendArray = new ConcurrentLinkedQueue<>();
+    private final LinkedList<SEND_DATA_LIST_UNIT_T> SendArray = new LinkedList<>();
     private final LinkedList<byte[]> RecvArray = new LinkedList<>();
     private final LinkedList<byte[]> DecodeArray = new LinkedList<>();
     private static final byte[] s_ucRxCmdData = new byte[CTL_COMM_RX_MAX_LEN];
