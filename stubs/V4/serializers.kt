@@ -3,6 +3,7 @@ package V4
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** StringSerializer: [a] is the serializer, [b] its descriptor. */
@@ -45,3 +46,7 @@ class q_2 private constructor() : KSerializer<Double> by Double.serializer() {
 @Suppress("UNCHECKED_CAST")
 class c_2(element: KSerializer<*>, @Suppress("UNUSED_PARAMETER") id: Int) :
     KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)
+
+/** TripleSerializer of [a], [b] and [c]. */
+class i0_2(@JvmField val a: KSerializer<Any?>, @JvmField val b: KSerializer<Any?>, @JvmField val c: KSerializer<Any?>) :
+    KSerializer<Triple<Any?, Any?, Any?>> by TripleSerializer(a, b, c)
