@@ -1,0 +1,5 @@
+// Stand-in for the function type functions.ComposableFunction1 under the name app.function.ComposableFunction1 (the same interface).
+package app.function;
+
+public interface ComposableFunction1<P1, R> extends functions.ComposableFunction1<P1, R> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its short name.
+package x4;
+
+public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}
