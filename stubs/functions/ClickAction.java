@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction; a value is also a w4.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: run(...) is invoke(...).
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package functions;
 
-public interface ClickAction<R> extends w4.a_2<R> {
+public interface ClickAction<R> extends w4.Function0<R> {
     R run();
-
-    @Override
-    default R a() {
-        return run();
-    }
 
     @Override
     default R invoke() {

@@ -1,4 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableAction (the same interface as w4.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ComposableAction.
+// One interface chain joins its names (w4.Function2, functions.ComposableAction,
+// app.functions.ComposableFunction2, w4.e_2): a value of a later one passes as each earlier one and as
+// the real Function2.
 package functions;
 
 public interface ComposableAction<P1, P2, R> extends w4.Function2<P1, P2, R> {

@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3 (the same interface as functions.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3.
+// One interface chain joins its names (functions.Function3, w4.Function3,
+// functions.ComposableFunction3, app.functions.ComposableFunction3, w4.f): a value of a later one
+// passes as each earlier one and as the real Function3.
 package functions;
 
-public interface ComposableFunction3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface ComposableFunction3<P1, P2, P3, R> extends w4.Function3<P1, P2, P3, R> {
 }

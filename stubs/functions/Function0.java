@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (the same interface as w4.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0.
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package functions;
 
-public interface Function0<R> extends w4.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

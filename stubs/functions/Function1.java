@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (the same interface as w4.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1.
+// One interface chain joins its names (functions.Function1, w4.Function1,
+// functions.ComposableFunction1, app.functions.ComposableFunction1, app.function.ComposableFunction1,
+// w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package functions;
 
-public interface Function1<P1, R> extends w4.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name w4.Function0; a value is also a w4.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name w4.Function0.
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package w4;
 
-public interface Function0<R> extends w4.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R a() {
-        return invoke();
-    }
+public interface Function0<R> extends functions.Function0<R> {
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name w4.Function1; a value is also a w4.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name w4.Function1.
+// One interface chain joins its names (functions.Function1, w4.Function1,
+// functions.ComposableFunction1, app.functions.ComposableFunction1, app.function.ComposableFunction1,
+// w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package w4;
 
-public interface Function1<P1, R> extends w4.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R k(P1 p1) {
-        return invoke(p1);
-    }
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
 }

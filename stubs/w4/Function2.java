@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name w4.Function2; a value is also a w4.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name w4.Function2.
+// One interface chain joins its names (w4.Function2, functions.ComposableAction,
+// app.functions.ComposableFunction2, w4.e_2): a value of a later one passes as each earlier one and as
+// the real Function2.
 package w4;
 
-public interface Function2<P1, P2, R> extends w4.e_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
-    default R j(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name w4.Function3; a value is also a w4.f.
+// Stand-in for kotlin.jvm.functions.Function3 under the name w4.Function3.
+// One interface chain joins its names (functions.Function3, w4.Function3,
+// functions.ComposableFunction3, app.functions.ComposableFunction3, w4.f): a value of a later one
+// passes as each earlier one and as the real Function3.
 package w4;
 
-public interface Function3<P1, P2, P3, R> extends w4.f<P1, P2, P3, R> {
-    @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
-
-    @Override
-    default R i(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
 }

@@ -1,11 +1,19 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its short name: a(...) is invoke(...).
+// Stand-in for kotlin.jvm.functions.Function0 under the name w4.a_2: a(...) is invoke(...).
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package w4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends app.function.ClickAction<R> {
     R a();
 
     @Override
     default R invoke() {
+        return a();
+    }
+
+    @Override
+    default R run() {
         return a();
     }
 }

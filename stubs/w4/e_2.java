@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its short name: j(...) is invoke(...).
+// Stand-in for kotlin.jvm.functions.Function2 under the name w4.e_2: j(...) is invoke(...).
+// One interface chain joins its names (w4.Function2, functions.ComposableAction,
+// app.functions.ComposableFunction2, w4.e_2): a value of a later one passes as each earlier one and as
+// the real Function2.
 package w4;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends app.functions.ComposableFunction2<P1, P2, R> {
     R j(P1 p1, P2 p2);
 
     @Override

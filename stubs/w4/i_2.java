@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function6 under its short name: d(...) is invoke(...).
+// Stand-in for kotlin.jvm.functions.Function6 under the name w4.i_2: d(...) is invoke(...).
+// One interface chain joins its names (w4.i_2): a value of a later one passes as each earlier one and
+// as the real Function6.
 package w4;
 
 public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {

@@ -1,5 +1,8 @@
-// Stand-in for the function type functions.ClickAction under the name app.function.ClickAction (the same interface).
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.function.ClickAction: run(...) is invoke(...).
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package app.function;
 
-public interface ClickAction<R> extends functions.ClickAction<R> {
+public interface ClickAction<R> extends app.functions.ClickAction<R> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the function type functions.ComposableFunction1 under the name app.function.ComposableFunction1 (the same interface).
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.ComposableFunction1.
+// One interface chain joins its names (functions.Function1, w4.Function1,
+// functions.ComposableFunction1, app.functions.ComposableFunction1, app.function.ComposableFunction1,
+// w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package app.function;
 
-public interface ComposableFunction1<P1, R> extends functions.ComposableFunction1<P1, R> {
+public interface ComposableFunction1<P1, R> extends app.functions.ComposableFunction1<P1, R> {
 }

@@ -1,4 +1,7 @@
-// Stand-in for the function type functions.ClickAction under the name app.functions.ClickAction (the same interface).
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ClickAction: run(...) is invoke(...).
+// One interface chain joins its names (functions.Function0, w4.Function0, functions.ClickAction,
+// app.functions.ClickAction, app.function.ClickAction, w4.a_2): a value of a later one passes as each
+// earlier one and as the real Function0.
 package app.functions;
 
 public interface ClickAction<R> extends functions.ClickAction<R> {

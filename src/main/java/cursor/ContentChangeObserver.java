@@ -32,7 +32,7 @@ public final class ContentChangeObserver extends ContentObserver {
         // onChange(boolean), where kind 0 is handled.
         switch (this.kind) {
             case 1:
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 ((g_2) this.owner).p(unit);
                 return;
             default:

@@ -31,7 +31,7 @@ public final class SaveRequestJob extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SaveRequestJob saveRequestJob = (SaveRequestJob) m((v) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         saveRequestJob.o(unit);
         return unit;
     }

@@ -183,7 +183,7 @@ public abstract class ShapeSheets {
             composer.p(false);
             final A0.m_2 androidMCompanion = A0.m_2.a;
             A0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((y_2) composer.k(A_2.a)).n, L_2.a);
-            final z_2 unit = z_2.a;
+            final kotlin.Unit unit = z_2.a;
             composer.Q(-1531493162);
             Object value = composer.G();
             // The handler is created only while the slot is empty, so later recompositions reuse

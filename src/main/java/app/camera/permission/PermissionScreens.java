@@ -596,7 +596,7 @@ public abstract class PermissionScreens {
             }
             o0.V_2 secondFlagState = (o0.V_2) rememberedSecondFlag;
             composer.p(false);
-            j4.z_2 unit = j4.z_2.a;
+            kotlin.Unit unit = j4.z_2.a;
             composer.Q(1509281624);
             boolean checkerChanged = composer.f(permissionChecker);
             Object rememberedObserve = composer.G();

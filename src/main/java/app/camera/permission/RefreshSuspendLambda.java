@@ -14,7 +14,7 @@ public final class RefreshSuspendLambda extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) m((I4.v) obj, (n4.d_2) obj2);
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         lambda.o(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class AppContent implements w4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         P_2 emptyStateKey = o0.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class ConstantSupplier implements w4.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 return unit;

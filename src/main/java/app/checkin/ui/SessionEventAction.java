@@ -28,7 +28,7 @@ public final class SessionEventAction implements w4.a_2 {
     public final Object a() {
         int i = this.kind;
         B_2 navController = this.navController;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         String str = this.route;
         switch (i) {
             case 0:
