@@ -10,8 +10,10 @@ import x4.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Event header. id and name are required. Every other field may be absent: the strings then become
@@ -19,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @R4.d_2
 public final class BundleEventDto {
-    public static final BundleEventDtoSerializers Companion = new BundleEventDtoSerializers();
+    public static final BundleEventSerializerProvider Companion = new BundleEventSerializerProvider();
     public final String id;
     public final String name;
     public final String startsAt;
@@ -169,7 +171,7 @@ public final class BundleEventDto {
         public final BundleEventDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            U4.a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             // Locals start at null or false, the same defaults the constructor gives absent
@@ -186,48 +188,48 @@ public final class BundleEventDto {
             boolean noKidsAllowed = false;
 
             while (reading) {
-                int index = composite.n(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        // id and name are read with composite.g. The optional strings below go
-                        // through composite.q, which is passed the current local as the previous
+                        // id and name are read with composite.decodeStringElement. The optional strings below go
+                        // through composite.decodeNullableSerializableElement, which is passed the current local as the previous
                         // value.
-                        id = composite.g(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.g(descriptor2, 1);
+                        name = composite.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        startsAt = (String)composite.q(descriptor2, 2, h0_2.a, startsAt);
+                        startsAt = (String)composite.decodeNullableSerializableElement(descriptor2, 2, h0_2.a, startsAt);
                         seen |= 4;
                         break;
                     case 3:
-                        timezone = (String)composite.q(descriptor2, 3, h0_2.a, timezone);
+                        timezone = (String)composite.decodeNullableSerializableElement(descriptor2, 3, h0_2.a, timezone);
                         seen |= 8;
                         break;
                     case 4:
-                        venue = (String)composite.q(descriptor2, 4, h0_2.a, venue);
+                        venue = (String)composite.decodeNullableSerializableElement(descriptor2, 4, h0_2.a, venue);
                         seen |= 16;
                         break;
                     case 5:
-                        venueAddress = (String)composite.q(descriptor2, 5, h0_2.a, venueAddress);
+                        venueAddress = (String)composite.decodeNullableSerializableElement(descriptor2, 5, h0_2.a, venueAddress);
                         seen |= 32;
                         break;
                     case 6:
-                        brandingPrimaryColor = (String)composite.q(descriptor2, 6, h0_2.a, brandingPrimaryColor);
+                        brandingPrimaryColor = (String)composite.decodeNullableSerializableElement(descriptor2, 6, h0_2.a, brandingPrimaryColor);
                         seen |= 64;
                         break;
                     case 7:
-                        coverImageUrl = (String)composite.q(descriptor2, 7, h0_2.a, coverImageUrl);
+                        coverImageUrl = (String)composite.decodeNullableSerializableElement(descriptor2, 7, h0_2.a, coverImageUrl);
                         seen |= 128;
                         break;
                     case 8:
-                        noKidsAllowed = composite.d(descriptor2, 8);
+                        noKidsAllowed = composite.decodeBooleanElement(descriptor2, 8);
                         seen |= 256;
                         break;
                     default:
@@ -236,7 +238,7 @@ public final class BundleEventDto {
                 }
             }
 
-            composite.p(descriptor2);
+            composite.endStructure(descriptor2);
             // A missing id or name is not caught while reading. It fails here, in the
             // constructor's mask check.
             return new BundleEventDto(seen, id, name, startsAt, timezone, venue, venueAddress, brandingPrimaryColor, coverImageUrl, noKidsAllowed);
@@ -246,42 +248,42 @@ public final class BundleEventDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            X4.r_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id and name are always written. Each optional field is written only when it differs
-            // from its default, or when output.z asks for every field.
-            output.x(serialDesc, 0, value.id);
-            output.x(serialDesc, 1, value.name);
-            if (output.z(serialDesc) || value.startsAt != null) {
-                output.v(serialDesc, 2, h0_2.a, value.startsAt);
+            // from its default, or when output.shouldEncodeElementDefault asks for every field.
+            output.encodeStringElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.startsAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, h0_2.a, value.startsAt);
             }
 
-            if (output.z(serialDesc) || value.timezone != null) {
-                output.v(serialDesc, 3, h0_2.a, value.timezone);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.timezone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, h0_2.a, value.timezone);
             }
 
-            if (output.z(serialDesc) || value.venue != null) {
-                output.v(serialDesc, 4, h0_2.a, value.venue);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.venue != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, h0_2.a, value.venue);
             }
 
-            if (output.z(serialDesc) || value.venueAddress != null) {
-                output.v(serialDesc, 5, h0_2.a, value.venueAddress);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.venueAddress != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, h0_2.a, value.venueAddress);
             }
 
-            if (output.z(serialDesc) || value.brandingPrimaryColor != null) {
-                output.v(serialDesc, 6, h0_2.a, value.brandingPrimaryColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.brandingPrimaryColor != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, h0_2.a, value.brandingPrimaryColor);
             }
 
-            if (output.z(serialDesc) || value.coverImageUrl != null) {
-                output.v(serialDesc, 7, h0_2.a, value.coverImageUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.coverImageUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, h0_2.a, value.coverImageUrl);
             }
 
-            // false is the default, so noKidsAllowed is written only when true or when output.z is
+            // false is the default, so noKidsAllowed is written only when true or when output.shouldEncodeElementDefault is
             // set.
-            if (output.z(serialDesc) || value.noKidsAllowed) {
-                output.q(serialDesc, 8, value.noKidsAllowed);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.noKidsAllowed) {
+                output.encodeBooleanElement(serialDesc, 8, value.noKidsAllowed);
             }
 
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

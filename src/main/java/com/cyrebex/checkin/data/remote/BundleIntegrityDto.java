@@ -16,8 +16,10 @@ import X4.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire summary of a paged bundle: record count, content hash, page size and page total. All four
@@ -36,7 +38,7 @@ public final class BundleIntegrityDto {
     public static final BundleIntegritySerializerProvider Companion = new BundleIntegritySerializerProvider();
 
     @j4.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -46,14 +48,14 @@ public final class BundleIntegrityDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Unlike the guest serializer, nothing is written conditionally here, because there is
             // no default value to leave out.
-            compositeEncoder.t(0, value.recordCount, descriptor);
-            compositeEncoder.x(descriptor, 1, value.contentHash);
-            compositeEncoder.t(2, value.pageSize, descriptor);
-            compositeEncoder.t(3, value.totalPages, descriptor);
-            compositeEncoder.y(descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, value.recordCount);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.contentHash);
+            compositeEncoder.encodeIntElement(descriptor, 2, value.pageSize);
+            compositeEncoder.encodeIntElement(descriptor, 3, value.totalPages);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -71,7 +73,7 @@ public final class BundleIntegrityDto {
         public final BundleIntegrityDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int i = 0;
             // These zeros and the null are placeholders only. A missing property makes the
             // constructor throw before they can be stored, so an absent count is never read as 0.
@@ -83,27 +85,27 @@ public final class BundleIntegrityDto {
             while (reading) {
                 // Properties may arrive in any order. -1 ends the loop, and any other index above
                 // 3 throws R4.f.
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    recordCount = compositeDecoder.u(descriptor, 0);
+                    recordCount = compositeDecoder.decodeIntElement(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    contentHash = compositeDecoder.g(descriptor, 1);
+                    contentHash = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    pageSize = compositeDecoder.u(descriptor, 2);
+                    pageSize = compositeDecoder.decodeIntElement(descriptor, 2);
                     i |= 4;
                 } else {
                     if (index != 3) {
                         throw new R4.f(index);
                     }
-                    totalPages = compositeDecoder.u(descriptor, 3);
+                    totalPages = compositeDecoder.decodeIntElement(descriptor, 3);
                     i |= 8;
                 }
             }
-            compositeDecoder.p(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The constructor takes the three ints before contentHash, while contentHash is
             // element index 1. Arguments passed by position here must follow the constructor's
             // order, not the element order.

@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,9 +30,9 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class BundleManifestDto {
     public final BundleEventDto event;
-    public final List staff;
-    public final List tables;
-    public final List existingCheckIns;
+    public final List<StaffDto> staff;
+    public final List<VenueTableDto> tables;
+    public final List<ExistingCheckInDto> existingCheckIns;
     public final BundleIntegrityDto integrity;
     public final long bundleVersion;
     public final long lastSeq;
@@ -146,37 +147,37 @@ public final class BundleManifestDto {
         public final void serialize(Encoder encoder, BundleManifestDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            X4.r_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BundleManifestSerializerProvider companion = BundleManifestDto.Companion;
             // event is always written because decoding fails without it.
-            output.w(getDescriptor(), 0, BundleEventDto.$serializer.INSTANCE, value.event);
+            output.encodeSerializableElement(getDescriptor(), 0, BundleEventDto.$serializer.INSTANCE, value.event);
             // A property still equal to the default the constructor would fill in is left out,
             // unless the check on the descriptor returns true. A reader restores the same default
             // from the missing bit, so the round trip keeps the value.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = BundleManifestDto.serializers;
             if (encodeDefaults || !Intrinsics.areEqual(value.staff, emptyList)) {
-                output.w(getDescriptor(), 1, kSerializerArr[1], value.staff);
+                output.encodeSerializableElement(getDescriptor(), 1, kSerializerArr[1], value.staff);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.tables, emptyList)) {
-                output.w(getDescriptor(), 2, kSerializerArr[2], value.tables);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tables, emptyList)) {
+                output.encodeSerializableElement(getDescriptor(), 2, kSerializerArr[2], value.tables);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.existingCheckIns, emptyList)) {
-                output.w(getDescriptor(), 3, kSerializerArr[3], value.existingCheckIns);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.existingCheckIns, emptyList)) {
+                output.encodeSerializableElement(getDescriptor(), 3, kSerializerArr[3], value.existingCheckIns);
             }
             // integrity is always written for the same reason as event.
-            output.w(getDescriptor(), 4, BundleIntegrityDto.$serializer.INSTANCE, value.integrity);
-            if (output.z(descriptor) || value.bundleVersion != 0) {
-                output.u(getDescriptor(), 5, value.bundleVersion);
+            output.encodeSerializableElement(getDescriptor(), 4, BundleIntegrityDto.$serializer.INSTANCE, value.integrity);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.bundleVersion != 0) {
+                output.encodeLongElement(getDescriptor(), 5, value.bundleVersion);
             }
-            if (output.z(descriptor) || value.lastSeq != 0) {
-                output.u(getDescriptor(), 6, value.lastSeq);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.lastSeq != 0) {
+                output.encodeLongElement(getDescriptor(), 6, value.lastSeq);
             }
-            if (output.z(descriptor) || value.generatedAt != null) {
-                output.v(getDescriptor(), 7, StringSerializer.INSTANCE, value.generatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.generatedAt != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, value.generatedAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class BundlePageDto {
-    public final List guests;
+    public final List<BundleGuestDto> guests;
     public final PaginationDto pagination;
     public final String pageHash;
 
@@ -98,19 +99,19 @@ public final class BundlePageDto {
         public final void serialize(Encoder encoder, BundlePageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            X4.r_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BundlePageSerializerProvider companion = BundlePageDto.Companion;
             // guests is left out when it equals the empty-list default, unless the descriptor
             // check returns true. Decoding restores that same default.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.guests, EmptyList.INSTANCE)) {
-                output.w(getDescriptor(), 0, BundlePageDto.serializers[0], value.guests);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.guests, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(getDescriptor(), 0, BundlePageDto.serializers[0], value.guests);
             }
             // pagination is always written because decoding fails without it.
-            output.w(getDescriptor(), 1, PaginationDto.$serializer.INSTANCE, value.pagination);
-            if (output.z(descriptor) || value.pageHash != null) {
-                output.v(getDescriptor(), 2, StringSerializer.INSTANCE, value.pageHash);
+            output.encodeSerializableElement(getDescriptor(), 1, PaginationDto.$serializer.INSTANCE, value.pagination);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.pageHash != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.pageHash);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

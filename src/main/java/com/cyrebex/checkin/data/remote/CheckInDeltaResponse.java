@@ -9,8 +9,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to a delta request. All four fields may be left out, and they default to k4.t_2.s, 0, 0
@@ -24,7 +26,7 @@ public final class CheckInDeltaResponse {
      * by this class.
      */
     public static final KSerializer[] fieldSerializers = {new V4.c_2(CheckInChangeDto.$serializer.INSTANCE, 0), null, null, null};
-    public final List changes;
+    public final List<CheckInChangeDto> changes;
     public final long maxSeq;
     public final long bundleVersion;
     public final boolean truncated;
@@ -104,7 +106,7 @@ public final class CheckInDeltaResponse {
         public final CheckInDeltaResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = CheckInDeltaResponse.fieldSerializers;
 
             long maxSeq = 0L;
@@ -118,31 +120,31 @@ public final class CheckInDeltaResponse {
             // Reads elements until -1, and any index outside 0-3 throws R4.f. A repeated key sets
             // its bit again, and the last value wins for the primitives.
             while (continueLoop) {
-                int n = compositeDecoder.n(serialDescriptor);
+                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (n == -1) {
                     continueLoop = false;
                     continue;
                 }
 
                 if (n == 0) {
-                    changes = (List) compositeDecoder.s(serialDescriptor, 0, kSerializerArr[0], changes);
+                    changes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], changes);
                     i |= 0x1;
                 } else if (n == 1) {
-                    maxSeq = compositeDecoder.o(serialDescriptor, 1);
+                    maxSeq = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     i |= 0x2;
                 } else if (n == 2) {
-                    bundleVersion = compositeDecoder.o(serialDescriptor, 2);
+                    bundleVersion = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                     i |= 0x4;
                 } else {
                     if (n != 3) {
                         throw new R4.f(n);
                     }
-                    truncated = compositeDecoder.d(serialDescriptor, 3);
+                    truncated = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     i |= 0x8;
                 }
             }
 
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CheckInDeltaResponse(i, changes, maxSeq, bundleVersion, truncated);
         }
 
@@ -151,29 +153,29 @@ public final class CheckInDeltaResponse {
             x4.i_2.f(deltaResponse, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            X4.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
             CheckInDeltaResponseSerializerProvider checkInDeltaResponseSerializerProvider = CheckInDeltaResponse.Companion;
 
-            // Defaults are skipped unless compositeEncoder.z returns true. So truncated is written
+            // Defaults are skipped unless compositeEncoder.shouldEncodeElementDefault returns true. So truncated is written
             // only when true, and maxSeq and bundleVersion only when nonzero.
-            if (compositeEncoder.z(serialDescriptor) || !x4.i_2.a(deltaResponse.changes, k4.t_2.s)) {
-                compositeEncoder.w(serialDescriptor, 0, CheckInDeltaResponse.fieldSerializers[0], deltaResponse.changes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !x4.i_2.a(deltaResponse.changes, k4.t_2.s)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CheckInDeltaResponse.fieldSerializers[0], deltaResponse.changes);
             }
 
-            if (compositeEncoder.z(serialDescriptor) || deltaResponse.maxSeq != 0L) {
-                compositeEncoder.u(serialDescriptor, 1, deltaResponse.maxSeq);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deltaResponse.maxSeq != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 1, deltaResponse.maxSeq);
             }
 
-            if (compositeEncoder.z(serialDescriptor) || deltaResponse.bundleVersion != 0L) {
-                compositeEncoder.u(serialDescriptor, 2, deltaResponse.bundleVersion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deltaResponse.bundleVersion != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 2, deltaResponse.bundleVersion);
             }
 
-            if (compositeEncoder.z(serialDescriptor) || deltaResponse.truncated) {
-                compositeEncoder.q(serialDescriptor, 3, deltaResponse.truncated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deltaResponse.truncated) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, deltaResponse.truncated);
             }
 
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -19,8 +19,10 @@ import text.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Server reply for one check-in. Only status is required; every other property may be absent and
@@ -83,7 +85,7 @@ public final class CheckInResultDto {
         public final CheckInResultDto deserialize(Decoder decoder) {
             ContextGuard.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String status = null;
             boolean reading = true;
             // Bit n marks index n as read. The one required bit is 4 (status, index 2).
@@ -103,11 +105,11 @@ public final class CheckInResultDto {
                         reading = false;
                         continue;
                     case 0:
-                        clientCheckinId = (String) composite.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, clientCheckinId);
+                        clientCheckinId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, clientCheckinId);
                         seen |= 1;
                         break;
                     case 1:
-                        guestId = (String) composite.decodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, guestId);
+                        guestId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, guestId);
                         seen |= 2;
                         break;
                     case 2:
@@ -115,25 +117,25 @@ public final class CheckInResultDto {
                         seen |= 4;
                         break;
                     case 3:
-                        serverId = (String) composite.decodeNullableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, serverId);
+                        serverId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, serverId);
                         seen |= 8;
                         break;
                     case 4:
-                        serverSeq = (Long) composite.decodeNullableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, serverSeq);
+                        serverSeq = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, serverSeq);
                         seen |= 16;
                         break;
                     case 5:
-                        undone = (Boolean) composite.decodeNullableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, undone);
+                        undone = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, undone);
                         seen |= 32;
                         break;
                     case 6:
-                        reason = (String) composite.decodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, reason);
                         seen |= 64;
                         break;
                     case 7:
                         // An absent or null winning leaves this null. Otherwise the nested object
                         // is built by ConflictWinnerDto's serializer.
-                        winning = (ConflictWinnerDto) composite.decodeNullableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, winning);
+                        winning = (ConflictWinnerDto) composite.decodeNullableSerializableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, winning);
                         seen |= 128;
                         break;
                     default:
@@ -149,31 +151,31 @@ public final class CheckInResultDto {
             ContextGuard.checkNotNullParameter(encoder, "encoder");
             ContextGuard.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // clientCheckinId and guestId are optional here, though required in CheckInRecordDto.
             // When null they are omitted unless defaults are encoded.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.clientCheckinId != null) {
-                output.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.clientCheckinId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.clientCheckinId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.clientCheckinId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.guestId != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.guestId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.guestId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.guestId);
             }
             // status is written unconditionally, between guest_id and server_id, in index order.
             output.encodeStringElement(serialDescriptor, 2, value.status);
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.serverId != null) {
-                output.encodeNullableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.serverId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.serverId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.serverId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.serverSeq != null) {
-                output.encodeNullableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, value.serverSeq);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.serverSeq != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, value.serverSeq);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.undone != null) {
-                output.encodeNullableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, value.undone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.undone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, value.undone);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.reason != null) {
-                output.encodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.reason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.reason);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.winning != null) {
-                output.encodeNullableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, value.winning);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.winning != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, value.winning);
             }
             output.endStructure(serialDescriptor);
         }

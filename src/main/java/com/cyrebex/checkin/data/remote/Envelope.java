@@ -7,8 +7,10 @@ import V4.h0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generic response wrapper. Every field is optional, so an empty object decodes to success false
@@ -19,9 +21,9 @@ public final class Envelope<T> {
     public static final EnvelopeSerializerProvider Companion = new EnvelopeSerializerProvider();
 
     /**
-     * Held as Object. Its element type comes only from the serializer supplied for T.
+     * Held as T. Its value comes only from the serializer supplied for T.
      */
-    public final Object data;
+    public final T data;
     public final String error;
     public final String message;
     public final SyncMeta meta;
@@ -47,7 +49,7 @@ public final class Envelope<T> {
         if ((seen0 & 2) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seen0 & 4) == 0) {
             this.meta = null;
@@ -136,7 +138,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            U4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             boolean success = false;
@@ -147,30 +149,30 @@ public final class Envelope<T> {
             // Fields may arrive in any order or not at all. An unseen field leaves its bit clear,
             // and the constructor then applies its default.
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.d(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    data = input.q(desc, 1, getTypeSerial0(), data);
+                    data = input.decodeNullableSerializableElement(desc, 1, getTypeSerial0(), data);
                     seen |= 2;
                 } else if (index == 2) {
-                    meta = (SyncMeta) input.q(desc, 2, SyncMeta.$serializer.INSTANCE, meta);
+                    meta = (SyncMeta) input.decodeNullableSerializableElement(desc, 2, SyncMeta.$serializer.INSTANCE, meta);
                     seen |= 4;
                 } else if (index == 3) {
-                    error = (String) input.q(desc, 3, h0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 3, h0_2.a, error);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new R4.f(index);
                     }
-                    message = (String) input.q(desc, 4, h0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(desc, 4, h0_2.a, message);
                     seen |= 16;
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             // For example, if only success and data are present, seen = 3 and meta, error and
             // message stay null.
             return new Envelope<>(seen, success, data, meta, error, message);
@@ -180,29 +182,29 @@ public final class Envelope<T> {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(envelope, "value");
             SerialDescriptor desc = this.descriptor;
-            X4.r_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Only the public constructor sets typeSerial0; the private one leaves it unset.
             KSerializer typeSerial0 = this.typeSerial0;
             EnvelopeSerializerProvider companion = Envelope.Companion;
             // Fields equal to their defaults are skipped unless the format asks for them.
-            if (output.z(desc) || envelope.success) {
-                output.q(desc, 0, envelope.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || envelope.success) {
+                output.encodeBooleanElement(desc, 0, envelope.success);
             }
             // Skipping loses nothing, because each skip condition equals the default the
             // constructor restores: false for success, null for the others.
-            if (output.z(desc) || envelope.data != null) {
-                output.v(desc, 1, typeSerial0, envelope.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || envelope.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, typeSerial0, envelope.data);
             }
-            if (output.z(desc) || envelope.meta != null) {
-                output.v(desc, 2, SyncMeta.$serializer.INSTANCE, envelope.meta);
+            if (output.shouldEncodeElementDefault(desc, 2) || envelope.meta != null) {
+                output.encodeNullableSerializableElement(desc, 2, SyncMeta.$serializer.INSTANCE, envelope.meta);
             }
-            if (output.z(desc) || envelope.error != null) {
-                output.v(desc, 3, h0_2.a, envelope.error);
+            if (output.shouldEncodeElementDefault(desc, 3) || envelope.error != null) {
+                output.encodeNullableSerializableElement(desc, 3, h0_2.a, envelope.error);
             }
-            if (output.z(desc) || envelope.message != null) {
-                output.v(desc, 4, h0_2.a, envelope.message);
+            if (output.shouldEncodeElementDefault(desc, 4) || envelope.message != null) {
+                output.encodeNullableSerializableElement(desc, 4, h0_2.a, envelope.message);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -7,8 +7,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @R4.d_2
 public final class EventListResponse {
@@ -19,7 +21,7 @@ public final class EventListResponse {
      */
     public static final KSerializer[] serializers = {new V4.c_2(EventSummaryDto.$serializer.INSTANCE, 0)};
 
-    public final List events;
+    public final List<EventSummaryDto> events;
 
     // seen0 has one bit per field found while decoding; a missing list becomes empty.
     public EventListResponse(int seen0, List list) {
@@ -78,24 +80,24 @@ public final class EventListResponse {
         public final EventListResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            U4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             List list = null;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new R4.f(index);
                     }
-                    list = (List) input.s(desc, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
                     // With only one field, seen is set to 1 outright rather than OR-ed.
                     seen = 1;
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new EventListResponse(seen, list);
         }
 
@@ -103,15 +105,15 @@ public final class EventListResponse {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(eventListResponse, "value");
             SerialDescriptor desc = descriptor;
-            X4.r_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             EventListResponseSerializerProvider eventListResponseSerializerProvider = EventListResponse.Companion;
             // The list is omitted when it equals the default k4.t_2.s. Decoding restores that
             // default when the field is absent, so a write followed by a read gives an equal
             // object.
-            if (output.z(desc) || !x4.i_2.a(eventListResponse.events, k4.t_2.s)) {
-                output.w(desc, 0, serializers[0], eventListResponse.events);
+            if (output.shouldEncodeElementDefault(desc, 0) || !x4.i_2.a(eventListResponse.events, k4.t_2.s)) {
+                output.encodeSerializableElement(desc, 0, serializers[0], eventListResponse.events);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -11,8 +11,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional. Missing ones become 0, false, null or the shared k4.t_2.s list, so an
@@ -28,8 +30,8 @@ public final class GuestDeltaResponse {
     public final boolean requiresFullResync;
     public final String reason;
     public final int changedCount;
-    public final List upserts;
-    public final List removedGuestIds;
+    public final List<BundleGuestDto> upserts;
+    public final List<String> removedGuestIds;
 
     static {
         KSerializer[] childSerializers = new KSerializer[7];
@@ -180,7 +182,7 @@ public final class GuestDeltaResponse {
         public final GuestDeltaResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = GuestDeltaResponse.CHILD_SERIALIZERS;
             List removedGuestIds = null;
             String reason = null;
@@ -194,44 +196,44 @@ public final class GuestDeltaResponse {
             // Reads until index -1. Indexes 0–6 set bits 1, 2, 4 … 64, and any higher index
             // throws.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fromVersion = compositeDecoder.o(serialDescriptor, 0);
+                        fromVersion = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        toVersion = compositeDecoder.o(serialDescriptor, 1);
+                        toVersion = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        requiresFullResync = compositeDecoder.d(serialDescriptor, 2);
+                        requiresFullResync = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        reason = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, reason);
+                        reason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, reason);
                         seenFields |= 8;
                         break;
                     case 4:
-                        changedCount = compositeDecoder.u(serialDescriptor, 4);
+                        changedCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        upserts = (List) compositeDecoder.s(serialDescriptor, 5, childSerializers[5], upserts);
+                        upserts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], upserts);
                         seenFields |= 32;
                         break;
                     case 6:
-                        removedGuestIds = (List) compositeDecoder.s(serialDescriptor, 6, childSerializers[6], removedGuestIds);
+                        removedGuestIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], removedGuestIds);
                         seenFields |= 64;
                         break;
                     default:
                         throw new R4.f(index);
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GuestDeltaResponse(seenFields, fromVersion, toVersion, requiresFullResync, reason, changedCount, upserts, removedGuestIds);
         }
 
@@ -249,49 +251,49 @@ public final class GuestDeltaResponse {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(guestDeltaResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X4.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             GuestDeltaResponseSerializerProvider companion = GuestDeltaResponse.Companion;
             // A field is written when this flag is set or when its value differs from the
             // constructor default (0, false, null or k4.t_2.s). Otherwise it is left out and the
             // default comes back on decode. For this reason, fromVersion 0 and a missing
             // fromVersion decode to the same object.
-            boolean alwaysEncodeFromVersion = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeFromVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             long fromVersion = guestDeltaResponse.fromVersion;
             if (alwaysEncodeFromVersion || fromVersion != 0) {
-                compositeEncoder.u(serialDescriptor, 0, fromVersion);
+                compositeEncoder.encodeLongElement(serialDescriptor, 0, fromVersion);
             }
-            boolean alwaysEncodeToVersion = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeToVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             long toVersion = guestDeltaResponse.toVersion;
             if (alwaysEncodeToVersion || toVersion != 0) {
-                compositeEncoder.u(serialDescriptor, 1, toVersion);
+                compositeEncoder.encodeLongElement(serialDescriptor, 1, toVersion);
             }
-            boolean alwaysEncodeResync = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeResync = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean requiresFullResync = guestDeltaResponse.requiresFullResync;
             if (alwaysEncodeResync || requiresFullResync) {
-                compositeEncoder.q(serialDescriptor, 2, requiresFullResync);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, requiresFullResync);
             }
-            boolean alwaysEncodeReason = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String reason = guestDeltaResponse.reason;
             if (alwaysEncodeReason || reason != null) {
-                compositeEncoder.v(serialDescriptor, 3, h0_2.a, reason);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, reason);
             }
-            boolean alwaysEncodeChangedCount = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeChangedCount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int changedCount = guestDeltaResponse.changedCount;
             if (alwaysEncodeChangedCount || changedCount != 0) {
-                compositeEncoder.t(4, changedCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, changedCount);
             }
-            boolean alwaysEncodeUpserts = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeUpserts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             k4.t_2 emptyList = k4.t_2.s;
             List upserts = guestDeltaResponse.upserts;
             if (alwaysEncodeUpserts || !x4.i_2.a(upserts, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 5, GuestDeltaResponse.CHILD_SERIALIZERS[5], upserts);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, GuestDeltaResponse.CHILD_SERIALIZERS[5], upserts);
             }
-            boolean alwaysEncodeRemoved = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeRemoved = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             List removedGuestIds = guestDeltaResponse.removedGuestIds;
             if (alwaysEncodeRemoved || !x4.i_2.a(removedGuestIds, emptyList)) {
-                compositeEncoder.w(serialDescriptor, 6, GuestDeltaResponse.CHILD_SERIALIZERS[6], removedGuestIds);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, GuestDeltaResponse.CHILD_SERIALIZERS[6], removedGuestIds);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         /**

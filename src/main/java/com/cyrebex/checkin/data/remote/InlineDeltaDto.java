@@ -8,8 +8,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional: an absent changes becomes k4.t_2.s, maxSeq becomes 0 and
@@ -20,7 +22,7 @@ public final class InlineDeltaDto {
 
     public static final InlineDeltaSerializerProvider Companion = new InlineDeltaSerializerProvider();
     public static final KSerializer[] CHILD_SERIALIZERS;
-    public final List changes;
+    public final List<CheckInChangeDto> changes;
     public final long maxSeq;
     public final boolean truncated;
 
@@ -122,7 +124,7 @@ public final class InlineDeltaDto {
         public final InlineDeltaDto deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = InlineDeltaDto.CHILD_SERIALIZERS;
             List changes = null;
             long maxSeq = 0;
@@ -132,28 +134,28 @@ public final class InlineDeltaDto {
             // Same index scheme as a switch: -1 stops the loop, 0–2 set bits 1, 2 and 4, and any
             // other index throws.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new R4.f(index);
                             }
-                            truncated = compositeDecoder.d(serialDescriptor, 2);
+                            truncated = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            maxSeq = compositeDecoder.o(serialDescriptor, 1);
+                            maxSeq = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        changes = (List) compositeDecoder.s(serialDescriptor, 0, childSerializers[0], changes);
+                        changes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], changes);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.p(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new InlineDeltaDto(seenFields, changes, maxSeq, truncated);
         }
 
@@ -171,27 +173,27 @@ public final class InlineDeltaDto {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(inlineDeltaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X4.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             InlineDeltaSerializerProvider companion = InlineDeltaDto.Companion;
             // Each field is skipped when the flag is off and it holds the constructor default. A
             // default instance therefore writes no fields and still decodes back to an equal
             // object.
-            boolean alwaysEncodeChanges = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeChanges = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List changes = inlineDeltaDto.changes;
             if (alwaysEncodeChanges || !x4.i_2.a(changes, k4.t_2.s)) {
-                compositeEncoder.w(serialDescriptor, 0, InlineDeltaDto.CHILD_SERIALIZERS[0], changes);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InlineDeltaDto.CHILD_SERIALIZERS[0], changes);
             }
-            boolean alwaysEncodeMaxSeq = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeMaxSeq = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             long maxSeq = inlineDeltaDto.maxSeq;
             if (alwaysEncodeMaxSeq || maxSeq != 0) {
-                compositeEncoder.u(serialDescriptor, 1, maxSeq);
+                compositeEncoder.encodeLongElement(serialDescriptor, 1, maxSeq);
             }
-            boolean alwaysEncodeTruncated = compositeEncoder.z(serialDescriptor);
+            boolean alwaysEncodeTruncated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean truncated = inlineDeltaDto.truncated;
             if (alwaysEncodeTruncated || truncated) {
-                compositeEncoder.q(serialDescriptor, 2, truncated);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, truncated);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         /**

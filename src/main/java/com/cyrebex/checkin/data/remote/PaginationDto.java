@@ -9,8 +9,10 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a pagination block.
@@ -18,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 @serialcore.SerialModel
 public final class PaginationDto {
 
-    public static final PaginationDtoCompanion Companion = new PaginationDtoCompanion();
+    public static final PaginationSerializerProvider Companion = new PaginationSerializerProvider();
 
     public final int page;
     public final int limit;
@@ -158,7 +160,7 @@ public final String toString() {
         @Override
         public final PaginationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            decodingsupport.StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int page = 0;
             int limit = 0;
             int total = 0;
@@ -200,11 +202,11 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, PaginationDto paginationDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeIntElement(0, paginationDto.page, serialDescriptor);
-            beginStructure.encodeIntElement(1, paginationDto.limit, serialDescriptor);
-            beginStructure.encodeIntElement(2, paginationDto.total, serialDescriptor);
-            beginStructure.encodeIntElement(3, paginationDto.totalPages, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, paginationDto.page);
+            beginStructure.encodeIntElement(serialDescriptor, 1, paginationDto.limit);
+            beginStructure.encodeIntElement(serialDescriptor, 2, paginationDto.total);
+            beginStructure.encodeIntElement(serialDescriptor, 3, paginationDto.totalPages);
             beginStructure.encodeBooleanElement(serialDescriptor, 4, paginationDto.hasMore);
             beginStructure.endStructure(serialDescriptor);
         }

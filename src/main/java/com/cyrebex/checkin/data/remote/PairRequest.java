@@ -10,8 +10,10 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a device pairing request.
@@ -19,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 @serialcore.SerialModel
 public final class PairRequest {
 
-    public static final PairRequestCompanion Companion = new PairRequestCompanion();
+    public static final PairRequestSerializerProvider Companion = new PairRequestSerializerProvider();
 
     public final String code;
     public final DeviceFingerprint fingerprint;
@@ -151,7 +153,7 @@ public final String toString() {
         @Override
         public final PairRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            decodingsupport.StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String code = null;
             String appVersion = null;
             DeviceFingerprint deviceFingerprint = null;
@@ -183,7 +185,7 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, PairRequest pairRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, pairRequest.code);
             // All three elements are always written because none of them is marked optional.
             beginStructure.encodeSerializableElement(serialDescriptor, 1, DeviceFingerprint.$serializer.INSTANCE, pairRequest.fingerprint);

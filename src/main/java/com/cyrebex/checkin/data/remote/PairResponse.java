@@ -12,8 +12,10 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for the pairing response: the exchange of a pairing code for
@@ -22,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 @serialcore.SerialModel
 public final class PairResponse {
 
-    public static final PairResponseCompanion Companion = new PairResponseCompanion();
+    public static final PairResponseSerializerProvider Companion = new PairResponseSerializerProvider();
 
     public final String deviceId;
     public final String eventId;
@@ -201,7 +203,7 @@ public final class PairResponse {
         @Override
         public final PairResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            decodingsupport.StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String deviceId = null;
             String eventId = null;
             String deviceLabel = null;
@@ -260,7 +262,7 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse pairResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, pairResponse.deviceId);
             beginStructure.encodeStringElement(serialDescriptor, 1, pairResponse.eventId);
             beginStructure.encodeStringElement(serialDescriptor, 2, pairResponse.deviceLabel);
@@ -269,10 +271,10 @@ public final class PairResponse {
             // A null expiry is written only when the format encodes defaults. When it is left out,
             // decoding leaves bit 0x20 clear and the constructor restores null, so a round trip
             // yields an equal object.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairResponse.accessExpiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || pairResponse.accessExpiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, pairResponse.accessExpiresAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || pairResponse.refreshExpiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || pairResponse.refreshExpiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, pairResponse.refreshExpiresAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -10,8 +10,10 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a token refresh request, which carries a single required refresh token.
@@ -19,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 @serialcore.SerialModel
 public final class RefreshRequest {
 
-    public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+    public static final RefreshRequestSerializerProvider Companion = new RefreshRequestSerializerProvider();
 
     public final String refreshToken;
 
@@ -125,7 +127,7 @@ public final String toString() {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            decodingsupport.StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String refreshToken = null;
             boolean reading = true;
             int seenFields = 0;
@@ -146,7 +148,7 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, RefreshRequest refreshRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -12,8 +12,10 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for the token refresh response. Both tokens are required.
@@ -21,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 @serialcore.SerialModel
 public final class RefreshResponse {
 
-    public static final RefreshResponseCompanion Companion = new RefreshResponseCompanion();
+    public static final RefreshResponseSerializerProvider Companion = new RefreshResponseSerializerProvider();
 
     public final String accessToken;
     public final String refreshToken;
@@ -143,7 +145,7 @@ public final String toString() {
         @Override
         public final RefreshResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            decodingsupport.StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String accessToken = null;
             String refreshToken = null;
             String accessExpiresAt = null;
@@ -173,12 +175,12 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, RefreshResponse refreshResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, refreshResponse.accessToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, refreshResponse.refreshToken);
             // A null expiry is written only when the format encodes defaults. Otherwise it is left
             // out, and decoding restores null because bit 4 stays clear.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || refreshResponse.accessExpiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || refreshResponse.accessExpiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, refreshResponse.accessExpiresAt);
             }
             beginStructure.endStructure(serialDescriptor);

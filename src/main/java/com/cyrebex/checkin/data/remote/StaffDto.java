@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class StaffDto {
-    public static final StaffDtoCompanion Companion = new StaffDtoCompanion();
+    public static final StaffSerializerProvider Companion = new StaffSerializerProvider();
 
     public final String displayName;
 
@@ -198,12 +199,12 @@ public final class StaffDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(staffDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.x(serialDescriptor, 0, staffDto.staffId);
-            beginStructure.x(serialDescriptor, 1, staffDto.displayName);
-            beginStructure.x(serialDescriptor, 2, staffDto.role);
-            beginStructure.x(serialDescriptor, 3, staffDto.pinHash);
-            beginStructure.y(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, staffDto.staffId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, staffDto.displayName);
+            beginStructure.encodeStringElement(serialDescriptor, 2, staffDto.role);
+            beginStructure.encodeStringElement(serialDescriptor, 3, staffDto.pinHash);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

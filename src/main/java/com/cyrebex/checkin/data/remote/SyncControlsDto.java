@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class SyncControlsDto {
-    public static final SyncControlsDtoCompanion Companion = new SyncControlsDtoCompanion();
+    public static final SyncControlsDtoSerializers Companion = new SyncControlsDtoSerializers();
 
     public final boolean pollingOnly;
 
@@ -159,19 +160,19 @@ public final class SyncControlsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncControlsDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDescriptor);
-            // A false flag is skipped unless the z check on the encoder returns true. Omitting a
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // A false flag is skipped unless the encoder's shouldEncodeElementDefault returns true. Omitting a
             // false flag loses nothing, because decoding an absent flag gives false again.
-            if (beginStructure.z(serialDescriptor) || syncControlsDto.syncDisabled) {
-                beginStructure.q(serialDescriptor, 0, syncControlsDto.syncDisabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || syncControlsDto.syncDisabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, syncControlsDto.syncDisabled);
             }
-            if (beginStructure.z(serialDescriptor) || syncControlsDto.realtimeDisabled) {
-                beginStructure.q(serialDescriptor, 1, syncControlsDto.realtimeDisabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || syncControlsDto.realtimeDisabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, syncControlsDto.realtimeDisabled);
             }
-            if (beginStructure.z(serialDescriptor) || syncControlsDto.pollingOnly) {
-                beginStructure.q(serialDescriptor, 2, syncControlsDto.pollingOnly);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || syncControlsDto.pollingOnly) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 2, syncControlsDto.pollingOnly);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class SyncMeta {
-    public static final SyncMetaCompanion Companion = new SyncMetaCompanion();
+    public static final SyncMetaSerializers Companion = new SyncMetaSerializers();
 
     public final Integer apiContractVersion;
 
@@ -203,25 +204,25 @@ public final class SyncMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncMeta, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDescriptor);
-            // A null field is omitted unless the z check returns true. Omission is lossless
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // A null field is omitted unless shouldEncodeElementDefault returns true. Omission is lossless
             // because an absent key decodes back to null.
-            if (beginStructure.z(serialDescriptor) || syncMeta.minSupportedAppVersion != null) {
-                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, syncMeta.minSupportedAppVersion);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || syncMeta.minSupportedAppVersion != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, syncMeta.minSupportedAppVersion);
             }
-            if (beginStructure.z(serialDescriptor) || syncMeta.apiContractVersion != null) {
-                beginStructure.v(serialDescriptor, 1, IntSerializer.INSTANCE, syncMeta.apiContractVersion);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || syncMeta.apiContractVersion != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, syncMeta.apiContractVersion);
             }
-            if (beginStructure.z(serialDescriptor) || syncMeta.serverTime != null) {
-                beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, syncMeta.serverTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || syncMeta.serverTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, syncMeta.serverTime);
             }
-            if (beginStructure.z(serialDescriptor) || syncMeta.maxBatch != null) {
-                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, syncMeta.maxBatch);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || syncMeta.maxBatch != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, syncMeta.maxBatch);
             }
-            if (beginStructure.z(serialDescriptor) || syncMeta.wipeRequired != null) {
-                beginStructure.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, syncMeta.wipeRequired);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || syncMeta.wipeRequired != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, syncMeta.wipeRequired);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

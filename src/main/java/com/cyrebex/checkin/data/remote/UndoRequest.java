@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -180,18 +181,18 @@ public final class UndoRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(undoRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.x(serialDescriptor, 0, undoRequest.reason);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, undoRequest.reason);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // staffId is always written, even when null. This keeps the key present so the output
             // satisfies the required-key check when decoded.
-            beginStructure.v(serialDescriptor, 1, stringSerializer, undoRequest.staffId);
-            // serverId is written only when it is non-null or when the z check returns true. An
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, undoRequest.staffId);
+            // serverId is written only when it is non-null or when shouldEncodeElementDefault returns true. An
             // absent serverId decodes back to null.
-            if (beginStructure.z(serialDescriptor) || undoRequest.serverId != null) {
-                beginStructure.v(serialDescriptor, 2, stringSerializer, undoRequest.serverId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || undoRequest.serverId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, undoRequest.serverId);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

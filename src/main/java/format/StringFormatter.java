@@ -1,0 +1,14 @@
+package format;
+
+/**
+ * Outlined step of the generated hashCode methods.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** One hashCode step for a non-null String: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return f0.K_2.b(hash, multiplier, value);
+    }
+}
