@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
-    default <E extends CoroutineContext.Element> E w(CoroutineContext.Key<E> key) {
-        return get(key);
+    default <E extends CoroutineContext.Element> E w(CoroutineContext.Key key) {
+        return (E) get(h.unwrap(key));
     }
 
     default i_2 l(CoroutineContext context) {

@@ -7,6 +7,7 @@ package p4;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n4.d_2<Object> {
     /** The context taken from the completion, as ContinuationImpl takes it. */
@@ -58,6 +59,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     private static Object receiver(Object value) {
+        if (value instanceof ProducerScope) {
+            return K4.g_2.of((ProducerScope) value);
+        }
         return value instanceof CoroutineScope ? I4.v.of((CoroutineScope) value) : value;
     }
 }

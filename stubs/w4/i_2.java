@@ -3,7 +3,7 @@
 // as the real Function6.
 package w4;
 
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, j4.Function<R> {
     R d(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override

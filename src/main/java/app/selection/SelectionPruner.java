@@ -48,7 +48,7 @@ public final class SelectionPruner extends SuspendLambda implements Function2<Co
         return ((SelectionPruner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectionPruner(stateHolder, navController, map, state, filterState, completion);
     }
 

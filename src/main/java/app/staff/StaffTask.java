@@ -114,7 +114,7 @@ public final class StaffTask implements Function0 {
 				// Example: "ab-12 cd9x7z" becomes "AB12CD9X7Z", then take(8) gives "AB12CD9X".
 				// isLetterOrDigit also accepts non-ASCII letters. A null or empty clipboard, or
 				// one with no letters or digits, sets target to true and never calls enterCode.
-				String code = StringsKt.take(8, s2);
+				String code = StringsKt.take(s2, 8);
 				if (code.length() == 0) {
 					((MutableState)this.target).setValue(Boolean.TRUE);
 				} else {

@@ -94,17 +94,17 @@ public final class StatusLambda implements w4.c_2 {
 			case 7:
 				return j4.z_2.a;
 			case 8: {
-				F4.i_2 match = (F4.i_2) arg0;
+				kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg0;
 				x4.i_2.f(match, "m");
-				String digit = match.a.group();
+				String digit = match.getValue();
 				x4.i_2.e(digit, "group(...)");
 				// Arabic-Indic digit to ASCII digit
 				return String.valueOf((char) (digit.charAt(0) - 1584));
 			}
 			case 9: {
-				F4.i_2 match = (F4.i_2) arg0;
+				kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg0;
 				x4.i_2.f(match, "m");
-				String digit = match.a.group();
+				String digit = match.getValue();
 				x4.i_2.e(digit, "group(...)");
 				// Extended Arabic-Indic digit to ASCII digit
 				return String.valueOf((char) (digit.charAt(0) - 1728));

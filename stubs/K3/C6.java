@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.JvmClassMappingKt under a short name: a is the java property of a KClass.
+package K3;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class C6 {
+    private C6() {
+    }
+
+    public static <T> Class<T> a(KClass<T> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+}
