@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime): a value found by key in the
+// composition; where no provider gives one, the default factory's.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    protected CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal " + this + " not present");
+        }
+        return defaultFactory.invoke();
+    }
+}

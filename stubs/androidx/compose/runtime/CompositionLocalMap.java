@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime): the composition locals in effect
+// at a point of the composition.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    Object get(CompositionLocal local);
+}

@@ -1,0 +1,7 @@
+// Stand-in for o0.P_2, a type R8 merged: both androidx.compose.runtime.Composer.Empty and
+// structuralEqualityPolicy() (O) stand under it.
+package o0;
+
+public interface P_2 {
+    P_2 O = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+}

@@ -1,0 +1,64 @@
+// Stand-in for o0.d_2, the Compose runtime's top-level functions that R8 merged into one class (Updater,
+// SnapshotState, Effects, CompositionLocal, RecomposeScopeImpl ...): K = mutableStateOf, U = updateChangedFlags,
+// R = Updater.set, f = LaunchedEffect(key), d = DisposableEffect(key), g = SideEffect,
+// a = CompositionLocalProvider(value).
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static c0_2 K(Object value, P_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, (SnapshotMutationPolicy<Object>) policy);
+    }
+
+    /** The changed flags a restart hands on; they only inform skipping, which this stand-in never does. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    public static void R(Object value, Composer composer, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void f(Object key, Composer composer, Function2 block) {
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    public static void d(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new D_2(effect));
+        }
+    }
+
+    public static void g(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[] {value});
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its short name o0.j0_2: endRestartGroup()'s
+// result; d holds the block that would recompose the group (this stand-in recomposes from the root instead).
+package o0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class j0_2 implements androidx.compose.runtime.ScopeUpdateScope {
+    public Function2 d;
+
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name w0.a_2
+// (constructor order key, block, tracked; i = invoke with one argument, j = invoke without).
+package w0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class a_2 extends ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    public final Object i(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object j(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+}
