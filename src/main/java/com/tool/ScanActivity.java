@@ -301,6 +301,7 @@ public class ScanActivity{
         public void exit()
         {
             exit = true;
+            t.interrupt();
         }
         @Override
         public void run()
