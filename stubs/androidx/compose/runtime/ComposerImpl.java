@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +40,8 @@ public class ComposerImpl extends o0.p_2 {
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDERS_KEY = 201;
     private static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
-    private static final Set<ComposerImpl> ACTIVE = ConcurrentHashMap.newKeySet();
+    /** The compositions that have content and are not disposed (held weakly: a host may just be dropped). */
+    private static final Set<ComposerImpl> ACTIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     /** The root of the node tree this composition builds. */
     public final LayoutNode root = new LayoutNode();
@@ -82,7 +84,11 @@ public class ComposerImpl extends o0.p_2 {
     }
 
     static void stateWritten(Object state) {
-        for (ComposerImpl composer : ACTIVE) {
+        List<ComposerImpl> active;
+        synchronized (ACTIVE) {
+            active = new ArrayList<>(ACTIVE);
+        }
+        for (ComposerImpl composer : active) {
             if (composer.reads.contains(state)) {
                 composer.invalidate();
             }
