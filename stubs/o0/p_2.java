@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class p_2 extends androidx.compose.runtime.Composer {
+public abstract class p_2 extends runtime.ComposerImpl {
     /** getInserting(), kept current by publish(). */
     public boolean O;
     /** getCompoundKeyHash(), kept current by publish(). */

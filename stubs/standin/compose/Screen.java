@@ -62,7 +62,7 @@ public final class Screen {
         LayoutNode top = topLayer();
         LayoutNode shown = find(top, text, false);
         if (shown == null) {
-            throw new IllegalStateException("Nothing on the screen shows \"" + text + "\":\n" + show());
+            throw new IllegalStateException("Nothing " + where(top) + " shows \"" + text + "\":\n" + show());
         }
         for (LayoutNode node = shown; node != null; node = node == top ? null : node.getParent()) {
             if (node.kind == LayoutNode.Kind.TOGGLE && node.onCheckedChange != null) {
@@ -86,9 +86,10 @@ public final class Screen {
     /** Types text into the field labelled label: the field's value becomes text. */
     public void type(String label, String text) {
         settle();
-        LayoutNode field = find(topLayer(), label, true);
+        LayoutNode top = topLayer();
+        LayoutNode field = find(top, label, true);
         if (field == null) {
-            throw new IllegalStateException("No field is labelled \"" + label + "\":\n" + show());
+            throw new IllegalStateException("No field " + where(top) + " is labelled \"" + label + "\":\n" + show());
         }
         field.onValueChange.invoke(text);
         settle();
@@ -146,6 +147,10 @@ public final class Screen {
             throw new IllegalStateException("The activity hosts no composition");
         }
         return ((ComposeView) view).getComposition();
+    }
+
+    private static String where(LayoutNode top) {
+        return top.kind == LayoutNode.Kind.LAYER ? "in the " + top.label + " on top" : "on the screen";
     }
 
     private LayoutNode topLayer() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose runtime): the composer's API under its real names.
-// One object, a ComposerImpl, stands under this name and under every alias the code uses: each alias that
-// is a class (o0.p_2 ...) sits between this class and ComposerImpl and maps its names onto these methods.
+// One object, a ComposerImpl, stands under this name and under every alias the code uses. The aliases form one
+// class chain: ComposerImpl extends o0.p_2 extends runtime.ComposerImpl extends app.runtime.Composer extends
+// runtime.Composer extends this class; each maps its names onto these methods.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.Modifier;
