@@ -11,4 +11,9 @@ public final class K_2 {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The last toString step for an int: appends the value and the closing text. */
+    public static String g(StringBuilder builder, int value, String close) {
+        return builder.append(value).append(close).toString();
+    }
 }

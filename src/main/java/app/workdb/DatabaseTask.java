@@ -1,7 +1,7 @@
 package app.workdb;
 
 import app.checkin.dao.BundleDao;
-import app.checkin.dao.BundleEntity;
+import app.checkin.dao.Event;
 import app.checkin.dao.CheckInDao;
 import app.checkin.dao.ConflictDao;
 import app.checkin.dao.ConflictEntity;
@@ -149,11 +149,11 @@ public final class DatabaseTask implements Callable {
             // switches to an update of the same entity inside the same transaction.
             case 4: {
                 BundleDao dao = (BundleDao) first;
-                RoomDatabase db = dao.database;
+                RoomDatabase db = dao.db;
                 db.beginTransaction();
                 try {
                     InsertHelper helper = dao.insertHelper;
-                    BundleEntity entity = (BundleEntity) second;
+                    Event entity = (Event) second;
                     try {
                         g2.i_2 adapter = (g2.i_2) helper.insertAdapter;
                         adapter.f(entity);
@@ -218,8 +218,8 @@ public final class DatabaseTask implements Callable {
             // Deletes staged rows matching one string key, which is bound at index 1.
             case 7: {
                 GuestStagingDao dao = (GuestStagingDao) first;
-                SharedSQLiteStatement stmtCache = dao.deleteStatement;
-                RoomDatabase db = dao.database;
+                SharedSQLiteStatement stmtCache = dao.__preparedStmtOfDeleteByEventId;
+                RoomDatabase db = dao.__db;
                 SupportSQLiteStatement stmt = stmtCache.acquire();
                 stmt.bindString(1, (String) second);
                 try {
@@ -239,10 +239,10 @@ public final class DatabaseTask implements Callable {
             }
             case 8: {
                 GuestStagingDao dao = (GuestStagingDao) first;
-                RoomDatabase db = dao.database;
+                RoomDatabase db = dao.__db;
                 db.beginTransaction();
                 try {
-                    dao.insertAdapter.saveAll((ArrayList) second);
+                    dao.__insertAdapterOfGuestStagingEntity.saveAll((ArrayList) second);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -252,7 +252,7 @@ public final class DatabaseTask implements Callable {
             // Returns only the first row as a PartyEntity. The first five columns are read without
             // a null check.
             case 9: {
-                RoomDatabase db = ((PartyDao) second).database;
+                RoomDatabase db = ((PartyDao) second).__db;
                 RoomSQLiteQuery statement = (RoomSQLiteQuery) first;
                 Cursor cursor = DbUtil.query(db, statement);
                 try {
@@ -287,10 +287,10 @@ public final class DatabaseTask implements Callable {
             }
             case 10: {
                 PartyDao dao = (PartyDao) first;
-                RoomDatabase db = dao.database;
+                RoomDatabase db = dao.__db;
                 db.beginTransaction();
                 try {
-                    dao.partyQueries.insertAll((ArrayList) second);
+                    dao.__insertAdapterOfPartyEntity.insertAll((ArrayList) second);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

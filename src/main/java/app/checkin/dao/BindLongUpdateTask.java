@@ -24,7 +24,7 @@ public final class BindLongUpdateTask implements Callable {
 
     @Override
     public Object call() {
-        y_2 statement = this.database.checkInUpsertAdapter;
+        y_2 statement = this.database.insertAdapter;
         s_2 __db = this.database.database;
         g_2 stmt = statement.a();
         // Parameter order is timestamp, firstValue, secondValue. Both strings are bound without a

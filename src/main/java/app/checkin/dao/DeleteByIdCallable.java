@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Runs one eventId-bound statement of the owning PageDao, picked by kind, and returns unit. The
  * affected row count is dropped.
  */
-public final class DeleteByIdCallable implements Callable<Object> {
+public class DeleteByIdCallable implements Callable<Object> {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /** Runs one of the DAO's single-key statements inside a transaction; switch-dispatched on index */
 public final class DeleteByKeyTask implements Callable {
     /**
-     * 0 runs eventAdapter, 1 runs guestAdapter and any other value runs checkInUpdateAdapter, and
+     * 0 runs deleteStatement, 1 runs updateAdapter and any other value runs updateStatement, and
      * each binds key as parameter 1.
      */
     public final int index;
@@ -29,7 +29,7 @@ public final class DeleteByKeyTask implements Callable {
         switch (this.index) {
             case 0: {
                 s_2 __db = this.database.database;
-                y_2 statement = this.database.eventAdapter;
+                y_2 statement = this.database.deleteStatement;
                 g_2 stmt = statement.a();
                 // Binding happens before __db.c(), outside both try blocks.
                 stmt.bindString(1, this.key);
@@ -52,7 +52,7 @@ public final class DeleteByKeyTask implements Callable {
             }
             case 1: {
                 s_2 __db = this.database.database;
-                y_2 statement = this.database.guestAdapter;
+                y_2 statement = this.database.updateAdapter;
                 g_2 stmt = statement.a();
                 stmt.bindString(1, this.key);
                 try {
@@ -70,7 +70,7 @@ public final class DeleteByKeyTask implements Callable {
             }
             default: {
                 s_2 __db = this.database.database;
-                y_2 statement = this.database.checkInUpdateAdapter;
+                y_2 statement = this.database.updateStatement;
                 g_2 stmt = statement.a();
                 stmt.bindString(1, this.key);
                 try {

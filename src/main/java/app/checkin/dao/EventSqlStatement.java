@@ -7,10 +7,10 @@ import g2.y_2;
  * Reusable statement objects,
  * switched on by an `Int` `index` that was passed to the constructor
  */
-public final class EventSqlStatement extends y_2 {
+public class EventSqlStatement extends y_2 {
     /**
-     * Selects the SQL text returned by b(). Values 0 to 15 each have their own statement, and any
-     * other value gets the venue_tables delete.
+     * Selects the SQL text returned by b(). Values 0 to 15, 17 and 20 to 29 each have their own
+     * statement, and any other value gets the venue_tables delete.
      */
     public final int index;
 
@@ -61,6 +61,30 @@ public final class EventSqlStatement extends y_2 {
                 // themselves. An attemptCount of 9 becomes 10, and isStalled is set to 1 in the
                 // same update.
                 return "UPDATE sync_queue SET attemptCount = attemptCount + 1, lastError = ?, isStalled = (attemptCount + 1 >= 10) WHERE id = ?";
+            case 17:
+                return "DELETE FROM events WHERE id = ?";
+            // 20 to 25: PageDao's per-event deletes.
+            case 20:
+                return "DELETE FROM conflicts WHERE eventId = ?";
+            case 21:
+                return "DELETE FROM parties WHERE eventId = ?";
+            case 22:
+                return "DELETE FROM guests WHERE eventId = ?";
+            case 23:
+                return "DELETE FROM venue_tables WHERE eventId = ?";
+            case 24:
+                return "DELETE FROM staff WHERE eventId = ?";
+            case 25:
+                return "DELETE FROM guests_staging WHERE eventId = ?";
+            // 26 to 29: CheckInDao's writes by clientCheckinId.
+            case 26:
+                return "UPDATE check_ins SET undoneAt = ?, undoReason = ? WHERE clientCheckinId = ?";
+            case 27:
+                return "UPDATE check_ins SET syncState = ?, serverId = ?, serverSeq = ? WHERE clientCheckinId = ?";
+            case 28:
+                return "UPDATE check_ins SET lastError = ? WHERE clientCheckinId = ?";
+            case 29:
+                return "DELETE FROM check_ins WHERE clientCheckinId = ?";
             default:
                 return "DELETE FROM venue_tables WHERE eventId = ?";
         }

@@ -49,7 +49,7 @@ public final class ExecuteUpdateCallable implements Callable {
                 }
 
                 statement.bindLong(2, this.longArg);
-                j4.z_2 result;
+                kotlin.Unit result;
                 try {
                     // q() runs only if executeUpdateDelete returns normally, and l() runs either
                     // way. deleteAdapter.c(statement) runs even if database.c() throws.
@@ -69,14 +69,14 @@ public final class ExecuteUpdateCallable implements Callable {
                 return result;
             } else {
                 final BundleDao bundleDao = (BundleDao) this.dao;
-                final g2.s_2 database = bundleDao.database;
+                final g2.s_2 database = bundleDao.db;
                 final g2.y_2 updateStatements = bundleDao.updateStatements;
                 final k2.g_2 statement = updateStatements.a();
                 // Kinds 0 and 1 bind the long at 1 and the id at 2, the reverse of kind 2. They
                 // also do no null check, so the id must be non-null.
                 statement.bindLong(1, this.longArg);
                 statement.bindString(2, this.stringArg);
-                j4.z_2 result;
+                kotlin.Unit result;
                 try {
                     database.c();
 
@@ -96,11 +96,11 @@ public final class ExecuteUpdateCallable implements Callable {
         } else {
             final BundleDao bundleDao = (BundleDao) this.dao;
             final g2.y_2 deleteStatements = bundleDao.deleteStatements;
-            final g2.s_2 database = bundleDao.database;
+            final g2.s_2 database = bundleDao.db;
             final k2.g_2 statement = deleteStatements.a();
             statement.bindLong(1, this.longArg);
             statement.bindString(2, this.stringArg);
-            j4.z_2 result;
+            kotlin.Unit result;
             try {
                 database.c();
 

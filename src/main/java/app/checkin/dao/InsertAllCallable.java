@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Passes the whole list to one adapter of the owning PageDao, chosen by kind, and returns unit.
  */
-public final class InsertAllCallable implements Callable<Object> {
+public class InsertAllCallable implements Callable<Object> {
 
     public final int kind;
 

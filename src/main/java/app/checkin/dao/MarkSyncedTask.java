@@ -25,7 +25,7 @@ public final class MarkSyncedTask implements Callable {
     @Override
     public Object call() {
         s_2 __db = this.database.database;
-        y_2 statement = this.database.checkInInsertAdapter;
+        y_2 statement = this.database.replaceAdapter;
         g_2 stmt = statement.a();
         // Parameter 1 is always the literal "synced", so callers cannot pass another state.
         stmt.bindString(1, "synced");

@@ -23,7 +23,7 @@ public final class NullableUpdateTask implements Callable {
     @Override
     public Object call() {
         s_2 __db = this.database.database;
-        y_2 statement = this.database.checkInDeleteAdapter;
+        y_2 statement = this.database.ignoreAdapter;
         g_2 stmt = statement.a();
         String value = this.nullableValue;
         // A null value binds SQL NULL at parameter 1, while keyValue at parameter 2 has no null

@@ -4,34 +4,34 @@ import app.workdb.SqlInsert
 import app.workdb.SqlStatement
 import g2.s_2
 import g2.z_2
-import I4.y_2
 import J3.l7
 import J3.o7
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 /**
  * Every statement below is built once with the DAO and reused by every call on this instance.
  */
-public class PageDao(public val db: s_2) {
-    public val metaInsert: SqlInsert = SqlInsert(db, 20)
+public class PageDao(@JvmField public val db: s_2) {
+    @JvmField public val metaInsert: SqlInsert = SqlInsert(db, 20)
 
-    public val headerInsert: SqlInsert = SqlInsert(db, 21)
+    @JvmField public val headerInsert: SqlInsert = SqlInsert(db, 21)
 
-    public val pageInsert: SqlInsert = SqlInsert(db, 22)
+    @JvmField public val pageInsert: SqlInsert = SqlInsert(db, 22)
 
-    public val imageInsert: SqlInsert = SqlInsert(db, 23)
+    @JvmField public val imageInsert: SqlInsert = SqlInsert(db, 23)
 
-    public val linkInsert: SqlInsert = SqlInsert(db, 24)
+    @JvmField public val linkInsert: SqlInsert = SqlInsert(db, 24)
 
-    public val tagInsert: SqlInsert = SqlInsert(db, 25)
+    @JvmField public val tagInsert: SqlInsert = SqlInsert(db, 25)
 
-    public val titleInsert: SqlStatement = SqlStatement(db, 7)
+    @JvmField public val titleInsert: SqlStatement = SqlStatement(db, 7)
 
-    public val orphanDelete: SqlStatement = SqlStatement(db, 8)
+    @JvmField public val orphanDelete: SqlStatement = SqlStatement(db, 8)
 
-    public val indexRebuild: SqlStatement = SqlStatement(db, 9)
+    @JvmField public val indexRebuild: SqlStatement = SqlStatement(db, 9)
 
-    public val statusUpdate: SqlStatement = SqlStatement(db, 10)
+    @JvmField public val statusUpdate: SqlStatement = SqlStatement(db, 10)
 
     public suspend fun replaceAll(
         name: String,
@@ -67,7 +67,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             pageTask.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { pageTask.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { pageTask.call() }
         }
 
         // Headers use code 0 although they are inserted second; each list must keep its own code,
@@ -76,21 +76,21 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             headerTask.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { headerTask.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { headerTask.call() }
         }
 
         val linkTask = PageInsertCallable(this, linkList, 3)
         if (db.n() && db.k()) {
             linkTask.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { linkTask.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { linkTask.call() }
         }
 
         val imageTask = PageInsertCallable(this, imageList, 2)
         if (db.n() && db.k()) {
             imageTask.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { imageTask.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { imageTask.call() }
         }
 
         rebuildIndex(name)
@@ -110,7 +110,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 
@@ -119,7 +119,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 
@@ -128,7 +128,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 
@@ -137,7 +137,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 
@@ -146,7 +146,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 
@@ -155,7 +155,7 @@ public class PageDao(public val db: s_2) {
         if (db.n() && db.k()) {
             task.call()
         } else {
-            y_2.B(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
+            withContext(coroutineContext[z_2.L]?.s ?: l7.b(db)) { task.call() }
         }
     }
 }

@@ -17,7 +17,14 @@ import x4.i_2;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
+
+import kotlin.coroutines.Continuation;
 
 public final class PartyDao {
     public final g2.s_2 __db;
@@ -34,10 +41,15 @@ public final class PartyDao {
      * Looks up one party by id. DatabaseTask maps the row, and the result arrives through the
      * continuation, possibly after suspending.
      */
-    public final Object getById(String id, c_2 continuation) {
+    public final Object getPartyById(String id, Continuation<? super PartyEntity> continuation) {
         TreeMap treeMap = w_2.R;
-        w_2 statement = p7.a(1, "SELECT * FROM parties WHERE id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM parties WHERE id = ?", 1);
         statement.bindString(1, id);
         return k7.a(this.__db, new CancellationSignal(), new DatabaseTask(this, statement, 9), continuation);
+    }
+
+    /** Inserts new parties and updates the ones whose id is stored. */
+    public final Object upsertAll(List<PartyEntity> parties, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new DatabaseTask(this, 10, new ArrayList<>(parties)), continuation);
     }
 }

@@ -29,7 +29,7 @@ public final class StaffQuery implements Callable {
     public final Object call() {
         switch (this.queryType) {
             case 0:
-                Cursor cursor = L0_2.b(this.dao.__db, this.statement);
+                Cursor cursor = L0_2.b(this.dao.database, this.statement);
                 try {
                     int staffIdIndex = K0_2.a(cursor, "staffId");
                     int eventIdIndex = K0_2.a(cursor, "eventId");
@@ -51,7 +51,7 @@ public final class StaffQuery implements Callable {
                 }
             default:
                 StaffDao staffDao = this.dao;
-                Cursor listCursor = L0_2.b(staffDao.__db, this.statement);
+                Cursor listCursor = L0_2.b(staffDao.database, this.statement);
                 try {
                     int staffIdIndex = K0_2.a(listCursor, "staffId");
                     int eventIdIndex = K0_2.a(listCursor, "eventId");

@@ -45,7 +45,7 @@ public final class StaffUpdate implements Callable {
             case 0:
                 StaffDao staffDao = (StaffDao) this.owner;
                 g2.y_2 queries = staffDao.queries;
-                g2.s_2 database = staffDao.__db;
+                g2.s_2 database = staffDao.database;
                 k2.g_2 statement = queries.a();
                 // Placeholders are filled as 1 = failedAttempts, 2 = lockedUntil, 3 = staffId.
                 statement.bindLong(1, (long) this.failedAttempts);

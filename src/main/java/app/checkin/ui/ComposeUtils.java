@@ -36,4 +36,14 @@ public final class ComposeUtils {
     public static String finishToString(StringBuilder builder, String value, String close) {
         return E2.f.n(builder, value, close);
     }
+
+    /** The same step as combineFlag. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return E2.f.d(hash, multiplier, value);
+    }
+
+    /** The same step as appendAndClose. */
+    public static String n(StringBuilder builder, String value, String close) {
+        return E2.f.n(builder, value, close);
+    }
 }

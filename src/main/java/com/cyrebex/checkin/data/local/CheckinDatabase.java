@@ -34,19 +34,27 @@ public abstract class CheckinDatabase extends s_2 {
 
     public abstract PartyDao partyDao();
 
-    public abstract GuestDaos checkInDao();
+    public abstract CheckInDao checkInDao();
 
     public abstract GuestStagingDao staffDao();
 
     public abstract CheckInDao guestStagingDao();
 
-    public abstract SyncQueueDao guestDao();
+    public abstract GuestDaos guestDao();
 
     public abstract StaffDao guestSyncDao();
 
     public abstract EventTableDao venueTableDao();
 
-    public abstract ConflictDao syncQueueDao();
+    public abstract SyncQueueDao syncQueueDao();
 
-    public abstract PageDao conflictDao();
+    public abstract ConflictDao conflictDao();
+
+    public abstract BundleDao bundleDao();
+
+    public abstract GuestDaos guestDaos();
+
+    public abstract PageDao pageDao();
+
+    public abstract EventTableDao eventTableDao();
 }

@@ -106,8 +106,8 @@ public final class CheckinDatabase_Impl extends CheckinDatabase {
     }
 
     /**
-     * Each accessor casts getValue() of the field with the same name, so it returns the object
-     * built by that field's DaoFactory index.
+     * Each accessor casts getValue() of the field whose DaoFactory index builds its type: the field
+     * of the same name, except for checkInDao, guestDao, syncQueueDao, conflictDao and the aliases.
      */
     @Override
     public final BundleDao eventDao() {
@@ -120,8 +120,8 @@ public final class CheckinDatabase_Impl extends CheckinDatabase {
     }
 
     @Override
-    public final GuestDaos checkInDao() {
-        return (GuestDaos) checkInDao.getValue();
+    public final CheckInDao checkInDao() {
+        return (CheckInDao) guestStagingDao.getValue();
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class CheckinDatabase_Impl extends CheckinDatabase {
     }
 
     @Override
-    public final SyncQueueDao guestDao() {
-        return (SyncQueueDao) guestDao.getValue();
+    public final GuestDaos guestDao() {
+        return (GuestDaos) checkInDao.getValue();
     }
 
     @Override
@@ -150,12 +150,32 @@ public final class CheckinDatabase_Impl extends CheckinDatabase {
     }
 
     @Override
-    public final ConflictDao syncQueueDao() {
+    public final SyncQueueDao syncQueueDao() {
+        return (SyncQueueDao) guestDao.getValue();
+    }
+
+    @Override
+    public final ConflictDao conflictDao() {
         return (ConflictDao) syncQueueDao.getValue();
     }
 
     @Override
-    public final PageDao conflictDao() {
+    public final BundleDao bundleDao() {
+        return (BundleDao) eventDao.getValue();
+    }
+
+    @Override
+    public final GuestDaos guestDaos() {
+        return (GuestDaos) checkInDao.getValue();
+    }
+
+    @Override
+    public final PageDao pageDao() {
         return (PageDao) conflictDao.getValue();
+    }
+
+    @Override
+    public final EventTableDao eventTableDao() {
+        return (EventTableDao) venueTableDao.getValue();
     }
 }
