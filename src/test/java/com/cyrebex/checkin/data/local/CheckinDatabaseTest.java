@@ -32,6 +32,9 @@ import dao.SeedReady;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -137,7 +140,25 @@ public class CheckinDatabaseTest {
         CheckinDatabase database = open();
         CheckInDao checkIns = database.checkInDao();
         SyncQueueDao queue = database.syncQueueDao();
+        // The live count emits again when the check-ins are written.
+        List<Object> counts = new CopyOnWriteArrayList<>();
+        CountDownLatch collecting = new CountDownLatch(1);
+        Thread collector = new Thread(() -> {
+            try {
+                await((scope, c) -> FlowKt.first(checkIns.countActiveForEvent("e1"), (count, k) -> {
+                    counts.add(count);
+                    collecting.countDown();
+                    return counts.size() == 2;
+                }, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        collector.start();
+        collecting.await(5, TimeUnit.SECONDS);
         await((scope, c) -> checkIns.insertAll(Arrays.asList(checkIn("c1", "e1", "g1"), checkIn("c2", "e1", "g2")), c));
+        collector.join(5000);
+        assertEquals(Arrays.asList(0, 2), counts);
         assertEquals(Long.valueOf(1L), await((scope, c) -> queue.insert(queueRow("check_in"), c)));
         assertEquals(Integer.valueOf(1), await((scope, c) -> queue.countByEventId("e1", c)));
         assertEquals(Integer.valueOf(2), await((scope, c) -> FlowKt.first(checkIns.countPending(), c)));
