@@ -7,10 +7,8 @@ import x4.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Counts for one batch. All four are optional in the input and default to 0 when absent, so an
@@ -115,7 +113,7 @@ public final class BatchSummaryDto {
         public final BatchSummaryDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            U4.a_2 composite = new U4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             int rejected = 0;
@@ -126,25 +124,25 @@ public final class BatchSummaryDto {
             // Fields may arrive in any order. An index of -1 ends the loop, and any index other
             // than 0 to 3 throws R4.f. Repeated fields keep the last value.
             while (reading) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.n(descriptor2);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        accepted = composite.decodeIntElement(descriptor2, 0);
+                        accepted = composite.u(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        duplicate = composite.decodeIntElement(descriptor2, 1);
+                        duplicate = composite.u(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        conflict = composite.decodeIntElement(descriptor2, 2);
+                        conflict = composite.u(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        rejected = composite.decodeIntElement(descriptor2, 3);
+                        rejected = composite.u(descriptor2, 3);
                         seen |= 8;
                         break;
                     default:
@@ -152,9 +150,9 @@ public final class BatchSummaryDto {
                 }
             }
 
-            // composite.endStructure closes the structure only after the loop has seen -1. The constructor
+            // composite.p closes the structure only after the loop has seen -1. The constructor
             // then applies defaults for unseen bits.
-            composite.endStructure(descriptor2);
+            composite.p(descriptor2);
             return new BatchSummaryDto(seen, accepted, duplicate, conflict, rejected);
         }
 
@@ -162,26 +160,26 @@ public final class BatchSummaryDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(serialDesc));
             // A zero count is left out unless output.shouldEncodeElementDefault asks for every field. Decoding turns a
             // missing count back into 0, so the value comes out the same either way.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.accepted != 0) {
-                output.encodeIntElement(serialDesc, 0, value.accepted);
+                output.t(0, value.accepted, serialDesc);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.duplicate != 0) {
-                output.encodeIntElement(serialDesc, 1, value.duplicate);
+                output.t(1, value.duplicate, serialDesc);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.conflict != 0) {
-                output.encodeIntElement(serialDesc, 2, value.conflict);
+                output.t(2, value.conflict, serialDesc);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 3) || value.rejected != 0) {
-                output.encodeIntElement(serialDesc, 3, value.rejected);
+                output.t(3, value.rejected, serialDesc);
             }
 
-            output.endStructure(serialDesc);
+            output.y(serialDesc);
         }
 
         @Override

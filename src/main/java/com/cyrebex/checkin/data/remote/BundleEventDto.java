@@ -10,10 +10,8 @@ import x4.i_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Event header. id and name are required. Every other field may be absent: the strings then become
@@ -171,7 +169,7 @@ public final class BundleEventDto {
         public final BundleEventDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            U4.a_2 composite = new U4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             // Locals start at null or false, the same defaults the constructor gives absent
@@ -188,48 +186,48 @@ public final class BundleEventDto {
             boolean noKidsAllowed = false;
 
             while (reading) {
-                int index = composite.decodeElementIndex(descriptor2);
+                int index = composite.n(descriptor2);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        // id and name are read with composite.decodeStringElement. The optional strings below go
-                        // through composite.decodeNullableSerializableElement, which is passed the current local as the previous
+                        // id and name are read with composite.g. The optional strings below go
+                        // through composite.q, which is passed the current local as the previous
                         // value.
-                        id = composite.decodeStringElement(descriptor2, 0);
+                        id = composite.g(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.decodeStringElement(descriptor2, 1);
+                        name = composite.g(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        startsAt = (String)composite.decodeNullableSerializableElement(descriptor2, 2, h0_2.a, startsAt);
+                        startsAt = (String)composite.q(descriptor2, 2, h0_2.a, startsAt);
                         seen |= 4;
                         break;
                     case 3:
-                        timezone = (String)composite.decodeNullableSerializableElement(descriptor2, 3, h0_2.a, timezone);
+                        timezone = (String)composite.q(descriptor2, 3, h0_2.a, timezone);
                         seen |= 8;
                         break;
                     case 4:
-                        venue = (String)composite.decodeNullableSerializableElement(descriptor2, 4, h0_2.a, venue);
+                        venue = (String)composite.q(descriptor2, 4, h0_2.a, venue);
                         seen |= 16;
                         break;
                     case 5:
-                        venueAddress = (String)composite.decodeNullableSerializableElement(descriptor2, 5, h0_2.a, venueAddress);
+                        venueAddress = (String)composite.q(descriptor2, 5, h0_2.a, venueAddress);
                         seen |= 32;
                         break;
                     case 6:
-                        brandingPrimaryColor = (String)composite.decodeNullableSerializableElement(descriptor2, 6, h0_2.a, brandingPrimaryColor);
+                        brandingPrimaryColor = (String)composite.q(descriptor2, 6, h0_2.a, brandingPrimaryColor);
                         seen |= 64;
                         break;
                     case 7:
-                        coverImageUrl = (String)composite.decodeNullableSerializableElement(descriptor2, 7, h0_2.a, coverImageUrl);
+                        coverImageUrl = (String)composite.q(descriptor2, 7, h0_2.a, coverImageUrl);
                         seen |= 128;
                         break;
                     case 8:
-                        noKidsAllowed = composite.decodeBooleanElement(descriptor2, 8);
+                        noKidsAllowed = composite.d(descriptor2, 8);
                         seen |= 256;
                         break;
                     default:
@@ -238,7 +236,7 @@ public final class BundleEventDto {
                 }
             }
 
-            composite.endStructure(descriptor2);
+            composite.p(descriptor2);
             // A missing id or name is not caught while reading. It fails here, in the
             // constructor's mask check.
             return new BundleEventDto(seen, id, name, startsAt, timezone, venue, venueAddress, brandingPrimaryColor, coverImageUrl, noKidsAllowed);
@@ -248,42 +246,42 @@ public final class BundleEventDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(serialDesc));
             // id and name are always written. Each optional field is written only when it differs
             // from its default, or when output.shouldEncodeElementDefault asks for every field.
-            output.encodeStringElement(serialDesc, 0, value.id);
-            output.encodeStringElement(serialDesc, 1, value.name);
+            output.x(serialDesc, 0, value.id);
+            output.x(serialDesc, 1, value.name);
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.startsAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, h0_2.a, value.startsAt);
+                output.v(serialDesc, 2, h0_2.a, value.startsAt);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 3) || value.timezone != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, h0_2.a, value.timezone);
+                output.v(serialDesc, 3, h0_2.a, value.timezone);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 4) || value.venue != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, h0_2.a, value.venue);
+                output.v(serialDesc, 4, h0_2.a, value.venue);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 5) || value.venueAddress != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, h0_2.a, value.venueAddress);
+                output.v(serialDesc, 5, h0_2.a, value.venueAddress);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 6) || value.brandingPrimaryColor != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, h0_2.a, value.brandingPrimaryColor);
+                output.v(serialDesc, 6, h0_2.a, value.brandingPrimaryColor);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 7) || value.coverImageUrl != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, h0_2.a, value.coverImageUrl);
+                output.v(serialDesc, 7, h0_2.a, value.coverImageUrl);
             }
 
             // false is the default, so noKidsAllowed is written only when true or when output.shouldEncodeElementDefault is
             // set.
             if (output.shouldEncodeElementDefault(serialDesc, 8) || value.noKidsAllowed) {
-                output.encodeBooleanElement(serialDesc, 8, value.noKidsAllowed);
+                output.q(serialDesc, 8, value.noKidsAllowed);
             }
 
-            output.endStructure(serialDesc);
+            output.y(serialDesc);
         }
 
         @Override

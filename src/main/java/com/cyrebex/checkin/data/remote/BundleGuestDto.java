@@ -17,10 +17,8 @@ import X4.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one guest in a bundle. Only id, partyId and fullName must appear in the input.
@@ -78,24 +76,24 @@ public final class BundleGuestDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.encodeStringElement(descriptor, 0, value.id);
-            compositeEncoder.encodeStringElement(descriptor, 1, value.partyId);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
+            compositeEncoder.x(descriptor, 0, value.id);
+            compositeEncoder.x(descriptor, 1, value.partyId);
             // Optional properties are written only when the value differs from the constructor's
             // default, unless the call above returns true. Leaving a value out loses nothing only
             // because decoding restores that same default.
             boolean encodePartyLabel = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String partyLabel = value.partyLabel;
             if (encodePartyLabel || partyLabel != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, h0_2.a, partyLabel);
+                compositeEncoder.v(descriptor, 2, h0_2.a, partyLabel);
             }
-            compositeEncoder.encodeStringElement(descriptor, 3, value.fullName);
+            compositeEncoder.x(descriptor, 3, value.fullName);
             boolean encodeIsPrimaryContact = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             boolean isPrimaryContact = value.isPrimaryContact;
             // isPrimaryContact defaults to false, so when the call returns false, only true is
             // written.
             if (encodeIsPrimaryContact || isPrimaryContact) {
-                compositeEncoder.encodeBooleanElement(descriptor, 4, isPrimaryContact);
+                compositeEncoder.q(descriptor, 4, isPrimaryContact);
             }
             boolean encodeCategory = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             // This literal must stay identical to the constructor's "standard". If the two drift,
@@ -103,51 +101,51 @@ public final class BundleGuestDto {
             String defaultCategory = "standard";
             String category = value.category;
             if (encodeCategory || !i_2.a(category, defaultCategory)) {
-                compositeEncoder.encodeStringElement(descriptor, 5, category);
+                compositeEncoder.x(descriptor, 5, category);
             }
             boolean encodeResponse = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             // Same coupling as category: this must match the constructor's "pending".
             String defaultResponse = "pending";
             String response = value.response;
             if (encodeResponse || !i_2.a(response, defaultResponse)) {
-                compositeEncoder.encodeStringElement(descriptor, 6, response);
+                compositeEncoder.x(descriptor, 6, response);
             }
             boolean encodeTableId = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String tableId = value.tableId;
             if (encodeTableId || tableId != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, h0_2.a, tableId);
+                compositeEncoder.v(descriptor, 7, h0_2.a, tableId);
             }
             boolean encodeTableName = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             String tableName = value.tableName;
             if (encodeTableName || tableName != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, h0_2.a, tableName);
+                compositeEncoder.v(descriptor, 8, h0_2.a, tableName);
             }
             boolean encodeMealSelection = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             String mealSelection = value.mealSelection;
             if (encodeMealSelection || mealSelection != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, h0_2.a, mealSelection);
+                compositeEncoder.v(descriptor, 9, h0_2.a, mealSelection);
             }
             boolean encodeDietaryNotes = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
             String dietaryNotes = value.dietaryNotes;
             if (encodeDietaryNotes || dietaryNotes != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, h0_2.a, dietaryNotes);
+                compositeEncoder.v(descriptor, 10, h0_2.a, dietaryNotes);
             }
             boolean encodePartyNotes = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
             String partyNotes = value.partyNotes;
             if (encodePartyNotes || partyNotes != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, h0_2.a, partyNotes);
+                compositeEncoder.v(descriptor, 11, h0_2.a, partyNotes);
             }
             boolean encodeSide = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
             String side = value.side;
             if (encodeSide || side != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, h0_2.a, side);
+                compositeEncoder.v(descriptor, 12, h0_2.a, side);
             }
             boolean encodeCheckedIn = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
             Boolean checkedIn = value.checkedIn;
             if (encodeCheckedIn || checkedIn != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 13, V4.f.a, checkedIn);
+                compositeEncoder.v(descriptor, 13, V4.f.a, checkedIn);
             }
-            compositeEncoder.endStructure(descriptor);
+            compositeEncoder.y(descriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -159,7 +157,7 @@ public final class BundleGuestDto {
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             // There is one entry per element index, 0 to 13, in registration order. The entries
-            // wrapped in s5.b are exactly the properties decoded with decodeNullableSerializableElement and allowed to hold null.
+            // wrapped in s5.b are exactly the properties decoded with q and allowed to hold null.
             // id, partyId, fullName, category and response are plain strings, and isPrimaryContact
             // is a plain boolean.
             return new KSerializer[]{stringSerializer, stringSerializer, s5.b(stringSerializer), stringSerializer, V4.f.a, stringSerializer, stringSerializer, s5.b(stringSerializer), s5.b(stringSerializer), s5.b(stringSerializer), s5.b(stringSerializer), s5.b(stringSerializer), s5.b(stringSerializer), s5.b(V4.f.a)};
@@ -169,7 +167,7 @@ public final class BundleGuestDto {
         public final BundleGuestDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             // Bit n of i is set when element n is read, so i is the sum of 1 << n over the
             // properties present. A guest with only id, partyId and fullName gives 1 + 2 + 8 = 11.
             int i = 0;
@@ -193,72 +191,72 @@ public final class BundleGuestDto {
             while (reading) {
                 // Elements may arrive in any order, and the loop runs until -1. Any index outside
                 // 0 to 13 throws R4.f instead of being skipped.
-                int index = compositeDecoder.decodeElementIndex(descriptor);
+                int index = compositeDecoder.n(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.decodeStringElement(descriptor, 0);
+                        id = compositeDecoder.g(descriptor, 0);
                         i = 1 | i;
                         break;
                     case 1:
-                        partyId = compositeDecoder.decodeStringElement(descriptor, 1);
+                        partyId = compositeDecoder.g(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        partyLabel = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, h0_2.a, partyLabel);
+                        partyLabel = (String) compositeDecoder.q(descriptor, 2, h0_2.a, partyLabel);
                         i |= 4;
                         break;
                     case 3:
-                        fullName = compositeDecoder.decodeStringElement(descriptor, 3);
+                        fullName = compositeDecoder.g(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        isPrimaryContact = compositeDecoder.decodeBooleanElement(descriptor, 4);
+                        isPrimaryContact = compositeDecoder.d(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        category = compositeDecoder.decodeStringElement(descriptor, 5);
+                        category = compositeDecoder.g(descriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        response = compositeDecoder.decodeStringElement(descriptor, 6);
+                        response = compositeDecoder.g(descriptor, 6);
                         i |= 64;
                         break;
                     case 7:
-                        tableId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, h0_2.a, tableId);
+                        tableId = (String) compositeDecoder.q(descriptor, 7, h0_2.a, tableId);
                         i |= 128;
                         break;
                     case 8:
-                        tableName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, h0_2.a, tableName);
+                        tableName = (String) compositeDecoder.q(descriptor, 8, h0_2.a, tableName);
                         i |= 256;
                         break;
                     case 9:
-                        mealSelection = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, h0_2.a, mealSelection);
+                        mealSelection = (String) compositeDecoder.q(descriptor, 9, h0_2.a, mealSelection);
                         i |= 512;
                         break;
                     case 10:
-                        dietaryNotes = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, h0_2.a, dietaryNotes);
+                        dietaryNotes = (String) compositeDecoder.q(descriptor, 10, h0_2.a, dietaryNotes);
                         i |= 1024;
                         break;
                     case 11:
-                        partyNotes = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, h0_2.a, partyNotes);
+                        partyNotes = (String) compositeDecoder.q(descriptor, 11, h0_2.a, partyNotes);
                         i |= 2048;
                         break;
                     case 12:
-                        side = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, h0_2.a, side);
+                        side = (String) compositeDecoder.q(descriptor, 12, h0_2.a, side);
                         i |= 4096;
                         break;
                     case 13:
-                        checkedIn = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, V4.f.a, checkedIn);
+                        checkedIn = (Boolean) compositeDecoder.q(descriptor, 13, V4.f.a, checkedIn);
                         i |= 8192;
                         break;
                     default:
                         throw new R4.f(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.p(descriptor);
             return new BundleGuestDto(i, id, partyId, partyLabel, fullName, isPrimaryContact, category, response, tableId, tableName, mealSelection, dietaryNotes, partyNotes, side, checkedIn);
         }
 

@@ -16,10 +16,8 @@ import X4.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire summary of a paged bundle: record count, content hash, page size and page total. All four
@@ -48,14 +46,14 @@ public final class BundleIntegrityDto {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(descriptor));
             // Unlike the guest serializer, nothing is written conditionally here, because there is
             // no default value to leave out.
-            compositeEncoder.encodeIntElement(descriptor, 0, value.recordCount);
-            compositeEncoder.encodeStringElement(descriptor, 1, value.contentHash);
-            compositeEncoder.encodeIntElement(descriptor, 2, value.pageSize);
-            compositeEncoder.encodeIntElement(descriptor, 3, value.totalPages);
-            compositeEncoder.endStructure(descriptor);
+            compositeEncoder.t(0, value.recordCount, descriptor);
+            compositeEncoder.x(descriptor, 1, value.contentHash);
+            compositeEncoder.t(2, value.pageSize, descriptor);
+            compositeEncoder.t(3, value.totalPages, descriptor);
+            compositeEncoder.y(descriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -73,7 +71,7 @@ public final class BundleIntegrityDto {
         public final BundleIntegrityDto deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             int i = 0;
             // These zeros and the null are placeholders only. A missing property makes the
             // constructor throw before they can be stored, so an absent count is never read as 0.
@@ -85,27 +83,27 @@ public final class BundleIntegrityDto {
             while (reading) {
                 // Properties may arrive in any order. -1 ends the loop, and any other index above
                 // 3 throws R4.f.
-                int index = compositeDecoder.decodeElementIndex(descriptor);
+                int index = compositeDecoder.n(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    recordCount = compositeDecoder.decodeIntElement(descriptor, 0);
+                    recordCount = compositeDecoder.u(descriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    contentHash = compositeDecoder.decodeStringElement(descriptor, 1);
+                    contentHash = compositeDecoder.g(descriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    pageSize = compositeDecoder.decodeIntElement(descriptor, 2);
+                    pageSize = compositeDecoder.u(descriptor, 2);
                     i |= 4;
                 } else {
                     if (index != 3) {
                         throw new R4.f(index);
                     }
-                    totalPages = compositeDecoder.decodeIntElement(descriptor, 3);
+                    totalPages = compositeDecoder.u(descriptor, 3);
                     i |= 8;
                 }
             }
-            compositeDecoder.endStructure(descriptor);
+            compositeDecoder.p(descriptor);
             // The constructor takes the three ints before contentHash, while contentHash is
             // element index 1. Arguments passed by position here must follow the constructor's
             // order, not the element order.

@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -147,10 +146,10 @@ public final class BundleManifestDto {
         public final void serialize(Encoder encoder, BundleManifestDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(descriptor));
             BundleManifestSerializerProvider companion = BundleManifestDto.Companion;
             // event is always written because decoding fails without it.
-            output.encodeSerializableElement(getDescriptor(), 0, BundleEventDto.$serializer.INSTANCE, value.event);
+            output.w(getDescriptor(), 0, BundleEventDto.$serializer.INSTANCE, value.event);
             // A property still equal to the default the constructor would fill in is left out,
             // unless the check on the descriptor returns true. A reader restores the same default
             // from the missing bit, so the round trip keeps the value.
@@ -158,26 +157,26 @@ public final class BundleManifestDto {
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = BundleManifestDto.serializers;
             if (encodeDefaults || !Intrinsics.areEqual(value.staff, emptyList)) {
-                output.encodeSerializableElement(getDescriptor(), 1, kSerializerArr[1], value.staff);
+                output.w(getDescriptor(), 1, kSerializerArr[1], value.staff);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tables, emptyList)) {
-                output.encodeSerializableElement(getDescriptor(), 2, kSerializerArr[2], value.tables);
+                output.w(getDescriptor(), 2, kSerializerArr[2], value.tables);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.existingCheckIns, emptyList)) {
-                output.encodeSerializableElement(getDescriptor(), 3, kSerializerArr[3], value.existingCheckIns);
+                output.w(getDescriptor(), 3, kSerializerArr[3], value.existingCheckIns);
             }
             // integrity is always written for the same reason as event.
-            output.encodeSerializableElement(getDescriptor(), 4, BundleIntegrityDto.$serializer.INSTANCE, value.integrity);
+            output.w(getDescriptor(), 4, BundleIntegrityDto.$serializer.INSTANCE, value.integrity);
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.bundleVersion != 0) {
-                output.encodeLongElement(getDescriptor(), 5, value.bundleVersion);
+                output.u(getDescriptor(), 5, value.bundleVersion);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || value.lastSeq != 0) {
-                output.encodeLongElement(getDescriptor(), 6, value.lastSeq);
+                output.u(getDescriptor(), 6, value.lastSeq);
             }
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.generatedAt != null) {
-                output.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, value.generatedAt);
+                output.v(getDescriptor(), 7, StringSerializer.INSTANCE, value.generatedAt);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -99,19 +98,19 @@ public final class BundlePageDto {
         public final void serialize(Encoder encoder, BundlePageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(descriptor));
             BundlePageSerializerProvider companion = BundlePageDto.Companion;
             // guests is left out when it equals the empty-list default, unless the descriptor
             // check returns true. Decoding restores that same default.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.guests, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(getDescriptor(), 0, BundlePageDto.serializers[0], value.guests);
+                output.w(getDescriptor(), 0, BundlePageDto.serializers[0], value.guests);
             }
             // pagination is always written because decoding fails without it.
-            output.encodeSerializableElement(getDescriptor(), 1, PaginationDto.$serializer.INSTANCE, value.pagination);
+            output.w(getDescriptor(), 1, PaginationDto.$serializer.INSTANCE, value.pagination);
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.pageHash != null) {
-                output.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.pageHash);
+                output.v(getDescriptor(), 2, StringSerializer.INSTANCE, value.pageHash);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

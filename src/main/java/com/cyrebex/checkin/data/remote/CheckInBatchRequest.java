@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -88,14 +87,14 @@ public final class CheckInBatchRequest {
         public final void serialize(Encoder encoder, CheckInBatchRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.beginStructure(getDescriptor());
-            output.encodeSerializableElement(getDescriptor(), 0, CheckInBatchRequest.serializers[0], value.records);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(getDescriptor()));
+            output.w(getDescriptor(), 0, CheckInBatchRequest.serializers[0], value.records);
             // since_seq is left out when null, unless the descriptor check returns true. A reader
             // without the key gets null, the same as an explicit null.
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.sinceSeq != null) {
-                output.encodeNullableSerializableElement(getDescriptor(), 1, LongSerializer.INSTANCE, value.sinceSeq);
+                output.v(getDescriptor(), 1, LongSerializer.INSTANCE, value.sinceSeq);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -10,10 +10,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for a batch check-in reply. Every field may be left out of the input, so an empty
@@ -126,7 +124,7 @@ public final class CheckInBatchResponse {
         public final CheckInBatchResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CheckInBatchResponse.fieldSerializers;
             int decodeElementIndex = 0;
             List l = null;
@@ -137,7 +135,7 @@ public final class CheckInBatchResponse {
             // Reads elements until index -1, and any index outside 0-3 throws R4.f. A repeated key
             // sets its bit again, and the local keeps what the last call returned.
             while (z) {
-                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int n = compositeDecoder.n(serialDescriptor);
                 if (n != -1) {
                     if (n != 0) {
                         if (n != 1) {
@@ -145,18 +143,18 @@ public final class CheckInBatchResponse {
                                 if (n != 3) {
                                     throw new R4.f(n);
                                 }
-                                inlineDeltaDto = (InlineDeltaDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, InlineDeltaDto.$serializer.INSTANCE, inlineDeltaDto);
+                                inlineDeltaDto = (InlineDeltaDto) compositeDecoder.q(serialDescriptor, 3, InlineDeltaDto.$serializer.INSTANCE, inlineDeltaDto);
                                 decodeElementIndex |= 8;
                             } else {
-                                l2 = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, K_2.a, l2);
+                                l2 = (Long) compositeDecoder.q(serialDescriptor, 2, K_2.a, l2);
                                 decodeElementIndex |= 4;
                             }
                         } else {
-                            batchSummaryDto = (BatchSummaryDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BatchSummaryDto.$serializer.INSTANCE, batchSummaryDto);
+                            batchSummaryDto = (BatchSummaryDto) compositeDecoder.q(serialDescriptor, 1, BatchSummaryDto.$serializer.INSTANCE, batchSummaryDto);
                             decodeElementIndex |= 2;
                         }
                     } else {
-                        l = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], l);
+                        l = (List) compositeDecoder.s(serialDescriptor, 0, kSerializerArr[0], l);
                         decodeElementIndex |= 1;
                     }
                 } else {
@@ -165,7 +163,7 @@ public final class CheckInBatchResponse {
             }
             // The read is closed before construction, and the constructor then fills the default
             // for every bit left unset.
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             return new CheckInBatchResponse(decodeElementIndex, l, batchSummaryDto, l2, inlineDeltaDto);
         }
 
@@ -173,24 +171,24 @@ public final class CheckInBatchResponse {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            X4.r_2 compositeEncoder = new X4.r_2(encoder.beginStructure(serialDescriptor));
             CheckInBatchResponseSerializerProvider checkInBatchResponseSerializerProvider = CheckInBatchResponse.Companion;
             // A field is written only when it differs from the default the constructor restores,
             // or when compositeEncoder.shouldEncodeElementDefault returns true, so leaving it out still round-trips. A
             // maxSeq of 0 is written, because only null is skipped.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !x4.i_2.a(value.results, k4.t_2.s)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CheckInBatchResponse.fieldSerializers[0], value.results);
+                compositeEncoder.w(serialDescriptor, 0, CheckInBatchResponse.fieldSerializers[0], value.results);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.summary != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BatchSummaryDto.$serializer.INSTANCE, value.summary);
+                compositeEncoder.v(serialDescriptor, 1, BatchSummaryDto.$serializer.INSTANCE, value.summary);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.maxSeq != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, K_2.a, value.maxSeq);
+                compositeEncoder.v(serialDescriptor, 2, K_2.a, value.maxSeq);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.delta != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, InlineDeltaDto.$serializer.INSTANCE, value.delta);
+                compositeEncoder.v(serialDescriptor, 3, InlineDeltaDto.$serializer.INSTANCE, value.delta);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         /**

@@ -11,10 +11,8 @@ import app.checkin.ui.ComposeUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One change record. type and guestId must be present in the input. Every other field may be left
@@ -223,7 +221,7 @@ public final class CheckInChangeDto {
         public final CheckInChangeDto deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
 
             String type = null;
             String serverId = null;
@@ -240,29 +238,29 @@ public final class CheckInChangeDto {
             Boolean tokenVerified = null;
 
             // Reads elements until -1, and an unknown index throws R4.f. type and guestId use
-            // compositeDecoder.decodeStringElement and serverSeq uses compositeDecoder.decodeLongElement. The rest use
-            // compositeDecoder.decodeNullableSerializableElement, which also receives the value read so far.
+            // compositeDecoder.g and serverSeq uses compositeDecoder.o. The rest use
+            // compositeDecoder.q, which also receives the value read so far.
             while (continueLoop) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.n(serialDescriptor);
                 switch (index) {
                     case -1: continueLoop = false; break;
-                    case 0: type = compositeDecoder.decodeStringElement(serialDescriptor, 0); presentMask |= 1; break;
-                    case 1: serverId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, h0_2.a, serverId); presentMask |= 2; break;
-                    case 2: guestId = compositeDecoder.decodeStringElement(serialDescriptor, 2); presentMask |= 4; break;
-                    case 3: partyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, partyId); presentMask |= 8; break;
-                    case 4: checkedInAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, checkedInAt); presentMask |= 16; break;
-                    case 5: method = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, h0_2.a, method); presentMask |= 32; break;
-                    case 6: serverSeq = compositeDecoder.decodeLongElement(serialDescriptor, 6); presentMask |= 64; break;
-                    case 7: staffName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, staffName); presentMask |= 128; break;
-                    case 8: deviceLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, h0_2.a, deviceLabel); presentMask |= 256; break;
-                    case 9: tokenVerified = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, V4.f.a, tokenVerified); presentMask |= 512; break;
+                    case 0: type = compositeDecoder.g(serialDescriptor, 0); presentMask |= 1; break;
+                    case 1: serverId = (String) compositeDecoder.q(serialDescriptor, 1, h0_2.a, serverId); presentMask |= 2; break;
+                    case 2: guestId = compositeDecoder.g(serialDescriptor, 2); presentMask |= 4; break;
+                    case 3: partyId = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, partyId); presentMask |= 8; break;
+                    case 4: checkedInAt = (String) compositeDecoder.q(serialDescriptor, 4, h0_2.a, checkedInAt); presentMask |= 16; break;
+                    case 5: method = (String) compositeDecoder.q(serialDescriptor, 5, h0_2.a, method); presentMask |= 32; break;
+                    case 6: serverSeq = compositeDecoder.o(serialDescriptor, 6); presentMask |= 64; break;
+                    case 7: staffName = (String) compositeDecoder.q(serialDescriptor, 7, h0_2.a, staffName); presentMask |= 128; break;
+                    case 8: deviceLabel = (String) compositeDecoder.q(serialDescriptor, 8, h0_2.a, deviceLabel); presentMask |= 256; break;
+                    case 9: tokenVerified = (Boolean) compositeDecoder.q(serialDescriptor, 9, V4.f.a, tokenVerified); presentMask |= 512; break;
                     default: throw new R4.f(index);
                 }
             }
 
             // A missing required field surfaces only in the constructor, after the whole element
             // has been read.
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             return new CheckInChangeDto(presentMask, type, serverId, guestId, partyId, checkedInAt, method, serverSeq, staffName, deviceLabel, tokenVerified);
         }
 
@@ -271,49 +269,49 @@ public final class CheckInChangeDto {
             x4.i_2.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+            X4.r_2 writer = new X4.r_2(encoder.beginStructure(serialDescriptor));
 
             // type and guestId are always written, matching the decode-side requirement for both.
-            writer.encodeStringElement(serialDescriptor, 0, value.type);
+            writer.x(serialDescriptor, 0, value.type);
 
             // Each optional field is skipped when it equals the constructor's default, unless
             // writer.shouldEncodeElementDefault returns true.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || value.serverId != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 1, h0_2.a, value.serverId);
+                writer.v(serialDescriptor, 1, h0_2.a, value.serverId);
             }
 
-            writer.encodeStringElement(serialDescriptor, 2, value.guestId);
+            writer.x(serialDescriptor, 2, value.guestId);
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || value.partyId != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, value.partyId);
+                writer.v(serialDescriptor, 3, h0_2.a, value.partyId);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || value.checkedInAt != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, value.checkedInAt);
+                writer.v(serialDescriptor, 4, h0_2.a, value.checkedInAt);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || value.method != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 5, h0_2.a, value.method);
+                writer.v(serialDescriptor, 5, h0_2.a, value.method);
             }
 
             // A zero serverSeq is left out, and decode turns a missing key back into 0.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || value.serverSeq != 0L) {
-                writer.encodeLongElement(serialDescriptor, 6, value.serverSeq);
+                writer.u(serialDescriptor, 6, value.serverSeq);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || value.staffName != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, value.staffName);
+                writer.v(serialDescriptor, 7, h0_2.a, value.staffName);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || value.deviceLabel != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 8, h0_2.a, value.deviceLabel);
+                writer.v(serialDescriptor, 8, h0_2.a, value.deviceLabel);
             }
 
             if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || value.tokenVerified != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 9, V4.f.a, value.tokenVerified);
+                writer.v(serialDescriptor, 9, V4.f.a, value.tokenVerified);
             }
 
-            writer.endStructure(serialDescriptor);
+            writer.y(serialDescriptor);
         }
 
         @Override

@@ -9,10 +9,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to a delta request. All four fields may be left out, and they default to k4.t_2.s, 0, 0
@@ -106,7 +104,7 @@ public final class CheckInDeltaResponse {
         public final CheckInDeltaResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = CheckInDeltaResponse.fieldSerializers;
 
             long maxSeq = 0L;
@@ -120,31 +118,31 @@ public final class CheckInDeltaResponse {
             // Reads elements until -1, and any index outside 0-3 throws R4.f. A repeated key sets
             // its bit again, and the last value wins for the primitives.
             while (continueLoop) {
-                int n = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int n = compositeDecoder.n(serialDescriptor);
                 if (n == -1) {
                     continueLoop = false;
                     continue;
                 }
 
                 if (n == 0) {
-                    changes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], changes);
+                    changes = (List) compositeDecoder.s(serialDescriptor, 0, kSerializerArr[0], changes);
                     i |= 0x1;
                 } else if (n == 1) {
-                    maxSeq = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                    maxSeq = compositeDecoder.o(serialDescriptor, 1);
                     i |= 0x2;
                 } else if (n == 2) {
-                    bundleVersion = compositeDecoder.decodeLongElement(serialDescriptor, 2);
+                    bundleVersion = compositeDecoder.o(serialDescriptor, 2);
                     i |= 0x4;
                 } else {
                     if (n != 3) {
                         throw new R4.f(n);
                     }
-                    truncated = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    truncated = compositeDecoder.d(serialDescriptor, 3);
                     i |= 0x8;
                 }
             }
 
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             return new CheckInDeltaResponse(i, changes, maxSeq, bundleVersion, truncated);
         }
 
@@ -153,29 +151,29 @@ public final class CheckInDeltaResponse {
             x4.i_2.f(deltaResponse, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            X4.r_2 compositeEncoder = new X4.r_2(encoder.beginStructure(serialDescriptor));
 
             CheckInDeltaResponseSerializerProvider checkInDeltaResponseSerializerProvider = CheckInDeltaResponse.Companion;
 
             // Defaults are skipped unless compositeEncoder.shouldEncodeElementDefault returns true. So truncated is written
             // only when true, and maxSeq and bundleVersion only when nonzero.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !x4.i_2.a(deltaResponse.changes, k4.t_2.s)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CheckInDeltaResponse.fieldSerializers[0], deltaResponse.changes);
+                compositeEncoder.w(serialDescriptor, 0, CheckInDeltaResponse.fieldSerializers[0], deltaResponse.changes);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deltaResponse.maxSeq != 0L) {
-                compositeEncoder.encodeLongElement(serialDescriptor, 1, deltaResponse.maxSeq);
+                compositeEncoder.u(serialDescriptor, 1, deltaResponse.maxSeq);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deltaResponse.bundleVersion != 0L) {
-                compositeEncoder.encodeLongElement(serialDescriptor, 2, deltaResponse.bundleVersion);
+                compositeEncoder.u(serialDescriptor, 2, deltaResponse.bundleVersion);
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deltaResponse.truncated) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, deltaResponse.truncated);
+                compositeEncoder.q(serialDescriptor, 3, deltaResponse.truncated);
             }
 
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         @Override

@@ -18,10 +18,8 @@ import text.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one check-in record. The first four properties must be present in the input. The
@@ -93,7 +91,7 @@ public final class CheckInRecordDto {
         public final CheckInRecordDto deserialize(Decoder decoder) {
             ContextGuard.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String clientCheckinId = null;
             boolean reading = true;
             String guestId = null;
@@ -131,23 +129,23 @@ public final class CheckInRecordDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        staffId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, staffId);
+                        staffId = (String) composite.decodeNullableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, staffId);
                         seen |= 16;
                         continue;
                     case 5:
-                        staffDisplayName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, staffDisplayName);
+                        staffDisplayName = (String) composite.decodeNullableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, staffDisplayName);
                         seen |= 32;
                         continue;
                     case 6:
-                        deviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, deviceId);
+                        deviceId = (String) composite.decodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, deviceId);
                         seen |= 64;
                         continue;
                     case 7:
-                        deviceLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, deviceLabel);
+                        deviceLabel = (String) composite.decodeNullableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, deviceLabel);
                         seen |= 128;
                         continue;
                     case 8:
-                        scanToken = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, scanToken);
+                        scanToken = (String) composite.decodeNullableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, scanToken);
                         seen |= 256;
                         continue;
                     default:
@@ -165,7 +163,7 @@ public final class CheckInRecordDto {
             ContextGuard.checkNotNullParameter(encoder, "encoder");
             ContextGuard.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The four required strings are written unconditionally, in index order 0 to 3.
             output.encodeStringElement(serialDescriptor, 0, value.clientCheckinId);
             output.encodeStringElement(serialDescriptor, 1, value.guestId);
@@ -174,19 +172,19 @@ public final class CheckInRecordDto {
             // A null optional property is left out unless the format asks for defaults. Decoding
             // then gives null again, so absent and null round-trip alike.
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.staffId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, value.staffId);
+                output.encodeNullableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, value.staffId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.staffDisplayName != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, value.staffDisplayName);
+                output.encodeNullableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, value.staffDisplayName);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.deviceId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.deviceId);
+                output.encodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.deviceId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.deviceLabel != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, value.deviceLabel);
+                output.encodeNullableElement(serialDescriptor, 7, StringTypeSerializer.INSTANCE, value.deviceLabel);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.scanToken != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, value.scanToken);
+                output.encodeNullableElement(serialDescriptor, 8, StringTypeSerializer.INSTANCE, value.scanToken);
             }
             output.endStructure(serialDescriptor);
         }

@@ -19,10 +19,8 @@ import text.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Server reply for one check-in. Only status is required; every other property may be absent and
@@ -85,7 +83,7 @@ public final class CheckInResultDto {
         public final CheckInResultDto deserialize(Decoder decoder) {
             ContextGuard.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean reading = true;
             // Bit n marks index n as read. The one required bit is 4 (status, index 2).
@@ -105,11 +103,11 @@ public final class CheckInResultDto {
                         reading = false;
                         continue;
                     case 0:
-                        clientCheckinId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, clientCheckinId);
+                        clientCheckinId = (String) composite.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, clientCheckinId);
                         seen |= 1;
                         break;
                     case 1:
-                        guestId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, guestId);
+                        guestId = (String) composite.decodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, guestId);
                         seen |= 2;
                         break;
                     case 2:
@@ -117,25 +115,25 @@ public final class CheckInResultDto {
                         seen |= 4;
                         break;
                     case 3:
-                        serverId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, serverId);
+                        serverId = (String) composite.decodeNullableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, serverId);
                         seen |= 8;
                         break;
                     case 4:
-                        serverSeq = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, serverSeq);
+                        serverSeq = (Long) composite.decodeNullableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, serverSeq);
                         seen |= 16;
                         break;
                     case 5:
-                        undone = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, undone);
+                        undone = (Boolean) composite.decodeNullableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, undone);
                         seen |= 32;
                         break;
                     case 6:
-                        reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, reason);
+                        reason = (String) composite.decodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, reason);
                         seen |= 64;
                         break;
                     case 7:
                         // An absent or null winning leaves this null. Otherwise the nested object
                         // is built by ConflictWinnerDto's serializer.
-                        winning = (ConflictWinnerDto) composite.decodeNullableSerializableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, winning);
+                        winning = (ConflictWinnerDto) composite.decodeNullableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, winning);
                         seen |= 128;
                         break;
                     default:
@@ -151,31 +149,31 @@ public final class CheckInResultDto {
             ContextGuard.checkNotNullParameter(encoder, "encoder");
             ContextGuard.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // clientCheckinId and guestId are optional here, though required in CheckInRecordDto.
             // When null they are omitted unless defaults are encoded.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.clientCheckinId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.clientCheckinId);
+                output.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.clientCheckinId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.guestId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.guestId);
+                output.encodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.guestId);
             }
             // status is written unconditionally, between guest_id and server_id, in index order.
             output.encodeStringElement(serialDescriptor, 2, value.status);
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.serverId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.serverId);
+                output.encodeNullableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.serverId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.serverSeq != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, value.serverSeq);
+                output.encodeNullableElement(serialDescriptor, 4, LongTypeSerializer.INSTANCE, value.serverSeq);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.undone != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, value.undone);
+                output.encodeNullableElement(serialDescriptor, 5, BooleanTypeSerializer.INSTANCE, value.undone);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.reason);
+                output.encodeNullableElement(serialDescriptor, 6, StringTypeSerializer.INSTANCE, value.reason);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.winning != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, value.winning);
+                output.encodeNullableElement(serialDescriptor, 7, ConflictWinnerDto.$serializer.INSTANCE, value.winning);
             }
             output.endStructure(serialDescriptor);
         }

@@ -17,10 +17,8 @@ import serialcore.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nested object carried in CheckInResultDto.winning. All three properties are optional and default
@@ -71,7 +69,7 @@ public final class ConflictWinnerDto {
         public final ConflictWinnerDto deserialize(Decoder decoder) {
             ContextGuard.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits 1, 2 and 4 mark indices 0, 1 and 2 as read.
             int seen = 0;
@@ -83,15 +81,15 @@ public final class ConflictWinnerDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    staffName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, staffName);
+                    staffName = (String) composite.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, staffName);
                     seen |= 1;
                 } else if (index == 1) {
-                    deviceLabel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, deviceLabel);
+                    deviceLabel = (String) composite.decodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, deviceLabel);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownIndexException(index);
                 } else {
-                    checkedInAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, checkedInAt);
+                    checkedInAt = (String) composite.decodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, checkedInAt);
                     seen |= 4;
                 }
             }
@@ -105,17 +103,17 @@ public final class ConflictWinnerDto {
             ContextGuard.checkNotNullParameter(encoder, "encoder");
             ContextGuard.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null property is omitted unless the format asks for defaults, and decodes back to
             // null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.staffName != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.staffName);
+                output.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, value.staffName);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.deviceLabel != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.deviceLabel);
+                output.encodeNullableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.deviceLabel);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.checkedInAt != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.checkedInAt);
+                output.encodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.checkedInAt);
             }
             output.endStructure(serialDescriptor);
         }

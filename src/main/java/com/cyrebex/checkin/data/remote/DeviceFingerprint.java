@@ -8,10 +8,8 @@ import f0.K_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four required strings sent as one object. The element order in the serializer's static block
@@ -118,7 +116,7 @@ public final class DeviceFingerprint {
         public final DeviceFingerprint deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String model = null;
@@ -128,27 +126,27 @@ public final class DeviceFingerprint {
             // Fields may arrive in any order. Each index sets its own bit (1 << index), so a full
             // record leaves seen at 15.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.n(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    model = input.decodeStringElement(desc, 0);
+                    model = input.g(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    manufacturer = input.decodeStringElement(desc, 1);
+                    manufacturer = input.g(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    osVersion = input.decodeStringElement(desc, 2);
+                    osVersion = input.g(desc, 2);
                     seen |= 4;
                 } else if (index != 3) {
                     // Any index outside 0 to 3 leaves through this throw.
                     throw new R4.f(index);
                 } else {
-                    installId = input.decodeStringElement(desc, 3);
+                    installId = input.g(desc, 3);
                     seen |= 8;
                 }
             }
-            input.endStructure(desc);
+            input.p(desc);
             // Required fields are checked in the constructor, not in this loop.
             return new DeviceFingerprint(seen, model, manufacturer, osVersion, installId);
         }
@@ -157,13 +155,13 @@ public final class DeviceFingerprint {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(deviceFingerprint, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(desc));
             // All four fields are written every time, since none is optional.
-            output.encodeStringElement(desc, 0, deviceFingerprint.model);
-            output.encodeStringElement(desc, 1, deviceFingerprint.manufacturer);
-            output.encodeStringElement(desc, 2, deviceFingerprint.osVersion);
-            output.encodeStringElement(desc, 3, deviceFingerprint.installId);
-            output.endStructure(desc);
+            output.x(desc, 0, deviceFingerprint.model);
+            output.x(desc, 1, deviceFingerprint.manufacturer);
+            output.x(desc, 2, deviceFingerprint.osVersion);
+            output.x(desc, 3, deviceFingerprint.installId);
+            output.y(desc);
         }
 
         @Override

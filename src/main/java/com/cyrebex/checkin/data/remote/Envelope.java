@@ -7,10 +7,8 @@ import V4.h0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generic response wrapper. Every field is optional, so an empty object decodes to success false
@@ -138,7 +136,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean success = false;
@@ -149,30 +147,30 @@ public final class Envelope<T> {
             // Fields may arrive in any order or not at all. An unseen field leaves its bit clear,
             // and the constructor then applies its default.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.n(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.decodeBooleanElement(desc, 0);
+                    success = input.d(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    data = input.decodeNullableSerializableElement(desc, 1, getTypeSerial0(), data);
+                    data = input.q(desc, 1, getTypeSerial0(), data);
                     seen |= 2;
                 } else if (index == 2) {
-                    meta = (SyncMeta) input.decodeNullableSerializableElement(desc, 2, SyncMeta.$serializer.INSTANCE, meta);
+                    meta = (SyncMeta) input.q(desc, 2, SyncMeta.$serializer.INSTANCE, meta);
                     seen |= 4;
                 } else if (index == 3) {
-                    error = (String) input.decodeNullableSerializableElement(desc, 3, h0_2.a, error);
+                    error = (String) input.q(desc, 3, h0_2.a, error);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new R4.f(index);
                     }
-                    message = (String) input.decodeNullableSerializableElement(desc, 4, h0_2.a, message);
+                    message = (String) input.q(desc, 4, h0_2.a, message);
                     seen |= 16;
                 }
             }
-            input.endStructure(desc);
+            input.p(desc);
             // For example, if only success and data are present, seen = 3 and meta, error and
             // message stay null.
             return new Envelope<>(seen, success, data, meta, error, message);
@@ -182,29 +180,29 @@ public final class Envelope<T> {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(envelope, "value");
             SerialDescriptor desc = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(desc));
             // Only the public constructor sets typeSerial0; the private one leaves it unset.
             KSerializer typeSerial0 = this.typeSerial0;
             EnvelopeSerializerProvider companion = Envelope.Companion;
             // Fields equal to their defaults are skipped unless the format asks for them.
             if (output.shouldEncodeElementDefault(desc, 0) || envelope.success) {
-                output.encodeBooleanElement(desc, 0, envelope.success);
+                output.q(desc, 0, envelope.success);
             }
             // Skipping loses nothing, because each skip condition equals the default the
             // constructor restores: false for success, null for the others.
             if (output.shouldEncodeElementDefault(desc, 1) || envelope.data != null) {
-                output.encodeNullableSerializableElement(desc, 1, typeSerial0, envelope.data);
+                output.v(desc, 1, typeSerial0, envelope.data);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || envelope.meta != null) {
-                output.encodeNullableSerializableElement(desc, 2, SyncMeta.$serializer.INSTANCE, envelope.meta);
+                output.v(desc, 2, SyncMeta.$serializer.INSTANCE, envelope.meta);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || envelope.error != null) {
-                output.encodeNullableSerializableElement(desc, 3, h0_2.a, envelope.error);
+                output.v(desc, 3, h0_2.a, envelope.error);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || envelope.message != null) {
-                output.encodeNullableSerializableElement(desc, 4, h0_2.a, envelope.message);
+                output.v(desc, 4, h0_2.a, envelope.message);
             }
-            output.endStructure(desc);
+            output.y(desc);
         }
 
         @Override

@@ -7,10 +7,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 @R4.d_2
 public final class EventListResponse {
@@ -80,24 +78,24 @@ public final class EventListResponse {
         public final EventListResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             List list = null;
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.n(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new R4.f(index);
                     }
-                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = (List) input.s(desc, 0, serializers[0], list);
                     // With only one field, seen is set to 1 outright rather than OR-ed.
                     seen = 1;
                 }
             }
-            input.endStructure(desc);
+            input.p(desc);
             return new EventListResponse(seen, list);
         }
 
@@ -105,15 +103,15 @@ public final class EventListResponse {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(eventListResponse, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(desc));
             EventListResponseSerializerProvider eventListResponseSerializerProvider = EventListResponse.Companion;
             // The list is omitted when it equals the default k4.t_2.s. Decoding restores that
             // default when the field is absent, so a write followed by a read gives an equal
             // object.
             if (output.shouldEncodeElementDefault(desc, 0) || !x4.i_2.a(eventListResponse.events, k4.t_2.s)) {
-                output.encodeSerializableElement(desc, 0, serializers[0], eventListResponse.events);
+                output.w(desc, 0, serializers[0], eventListResponse.events);
             }
-            output.endStructure(desc);
+            output.y(desc);
         }
 
         @Override

@@ -10,10 +10,8 @@ import f0.K_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One event row. Only id and name are required; the six others default to null, or false for
@@ -162,7 +160,7 @@ public final class EventSummaryDto {
         public final EventSummaryDto deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean isPaid = false;
@@ -176,41 +174,41 @@ public final class EventSummaryDto {
             // Fields may arrive in any order. Each case sets bit 1 << index, so a complete record
             // leaves seen at 255.
             while (reading) {
-                int index = input.decodeElementIndex(desc);
+                int index = input.n(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeStringElement(desc, 0);
+                        id = input.g(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.decodeStringElement(desc, 1);
+                        name = input.g(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        venue = (String) input.decodeNullableSerializableElement(desc, 2, h0_2.a, venue);
+                        venue = (String) input.q(desc, 2, h0_2.a, venue);
                         seen |= 4;
                         break;
                     case 3:
-                        startsAt = (String) input.decodeNullableSerializableElement(desc, 3, h0_2.a, startsAt);
+                        startsAt = (String) input.q(desc, 3, h0_2.a, startsAt);
                         seen |= 8;
                         break;
                     case 4:
-                        timezone = (String) input.decodeNullableSerializableElement(desc, 4, h0_2.a, timezone);
+                        timezone = (String) input.q(desc, 4, h0_2.a, timezone);
                         seen |= 16;
                         break;
                     case 5:
-                        status = (String) input.decodeNullableSerializableElement(desc, 5, h0_2.a, status);
+                        status = (String) input.q(desc, 5, h0_2.a, status);
                         seen |= 32;
                         break;
                     case 6:
-                        isPaid = input.decodeBooleanElement(desc, 6);
+                        isPaid = input.d(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        tierName = (String) input.decodeNullableSerializableElement(desc, 7, h0_2.a, tierName);
+                        tierName = (String) input.q(desc, 7, h0_2.a, tierName);
                         seen |= 128;
                         break;
                     default:
@@ -218,7 +216,7 @@ public final class EventSummaryDto {
                         throw new R4.f(index);
                 }
             }
-            input.endStructure(desc);
+            input.p(desc);
             return new EventSummaryDto(seen, id, name, venue, startsAt, timezone, status, isPaid, tierName);
         }
 
@@ -226,32 +224,32 @@ public final class EventSummaryDto {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(eventSummaryDto, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(desc));
             // id and name are written unconditionally, since decoding rejects input where either
             // is missing.
-            output.encodeStringElement(desc, 0, eventSummaryDto.id);
-            output.encodeStringElement(desc, 1, eventSummaryDto.name);
+            output.x(desc, 0, eventSummaryDto.id);
+            output.x(desc, 1, eventSummaryDto.name);
             if (output.shouldEncodeElementDefault(desc, 2) || eventSummaryDto.venue != null) {
-                output.encodeNullableSerializableElement(desc, 2, h0_2.a, eventSummaryDto.venue);
+                output.v(desc, 2, h0_2.a, eventSummaryDto.venue);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || eventSummaryDto.startsAt != null) {
-                output.encodeNullableSerializableElement(desc, 3, h0_2.a, eventSummaryDto.startsAt);
+                output.v(desc, 3, h0_2.a, eventSummaryDto.startsAt);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || eventSummaryDto.timezone != null) {
-                output.encodeNullableSerializableElement(desc, 4, h0_2.a, eventSummaryDto.timezone);
+                output.v(desc, 4, h0_2.a, eventSummaryDto.timezone);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || eventSummaryDto.status != null) {
-                output.encodeNullableSerializableElement(desc, 5, h0_2.a, eventSummaryDto.status);
+                output.v(desc, 5, h0_2.a, eventSummaryDto.status);
             }
             // isPaid is written only when true. A skipped false reads back as the default false,
             // so the round trip holds.
             if (output.shouldEncodeElementDefault(desc, 6) || eventSummaryDto.isPaid) {
-                output.encodeBooleanElement(desc, 6, eventSummaryDto.isPaid);
+                output.q(desc, 6, eventSummaryDto.isPaid);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || eventSummaryDto.tierName != null) {
-                output.encodeNullableSerializableElement(desc, 7, h0_2.a, eventSummaryDto.tierName);
+                output.v(desc, 7, h0_2.a, eventSummaryDto.tierName);
             }
-            output.endStructure(desc);
+            output.y(desc);
         }
 
         @Override

@@ -10,10 +10,8 @@ import V4.h0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Only guestId is required; every other field may be absent from the input, and an absent field
@@ -246,7 +244,7 @@ public final class ExistingCheckInDto {
         public final ExistingCheckInDto deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
             String guestId = null;
             String serverId = null;
             String partyId = null;
@@ -261,41 +259,41 @@ public final class ExistingCheckInDto {
             // a field repeats in the input, the value read last is kept and the bit simply stays
             // set.
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.n(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        serverId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, h0_2.a, serverId);
+                        serverId = (String) compositeDecoder.q(serialDescriptor, 0, h0_2.a, serverId);
                         seenFields |= 1;
                         break;
                     case 1:
-                        guestId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        guestId = compositeDecoder.g(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        partyId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, h0_2.a, partyId);
+                        partyId = (String) compositeDecoder.q(serialDescriptor, 2, h0_2.a, partyId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        checkedInAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, checkedInAt);
+                        checkedInAt = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, checkedInAt);
                         seenFields |= 8;
                         break;
                     case 4:
-                        method = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, h0_2.a, method);
+                        method = (String) compositeDecoder.q(serialDescriptor, 4, h0_2.a, method);
                         seenFields |= 16;
                         break;
                     case 5:
-                        serverSeq = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, V4.K_2.a, serverSeq);
+                        serverSeq = (Long) compositeDecoder.q(serialDescriptor, 5, V4.K_2.a, serverSeq);
                         seenFields |= 32;
                         break;
                     case 6:
-                        staffName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, h0_2.a, staffName);
+                        staffName = (String) compositeDecoder.q(serialDescriptor, 6, h0_2.a, staffName);
                         seenFields |= 64;
                         break;
                     case 7:
-                        deviceLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, deviceLabel);
+                        deviceLabel = (String) compositeDecoder.q(serialDescriptor, 7, h0_2.a, deviceLabel);
                         seenFields |= 128;
                         break;
                     // Any index outside 0–7 throws rather than being skipped.
@@ -303,7 +301,7 @@ public final class ExistingCheckInDto {
                         throw new R4.f(index);
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             // A missing guestId is only detected in the constructor, after the whole input has
             // been consumed.
             return new ExistingCheckInDto(seenFields, serverId, guestId, partyId, checkedInAt, method, serverSeq, staffName, deviceLabel);
@@ -318,7 +316,7 @@ public final class ExistingCheckInDto {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(existingCheckInDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            X4.r_2 compositeEncoder = new X4.r_2(encoder.beginStructure(serialDescriptor));
 
             // An optional field is written when this flag is set or when its value is non-null.
             // Otherwise the null is left out, and decoding restores it as null, so the round trip
@@ -327,47 +325,47 @@ public final class ExistingCheckInDto {
             String serverId = existingCheckInDto.serverId;
             if (alwaysEncodeServerId || serverId != null) {
                 h0_2 stringSerializer = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, serverId);
+                compositeEncoder.v(serialDescriptor, 0, stringSerializer, serverId);
             }
             // guestId is always written, because decoding rejects input that lacks it.
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, existingCheckInDto.guestId);
+            compositeEncoder.x(serialDescriptor, 1, existingCheckInDto.guestId);
             boolean alwaysEncodePartyId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String partyId = existingCheckInDto.partyId;
             if (alwaysEncodePartyId || partyId != null) {
                 h0_2 stringSerializer2 = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer2, partyId);
+                compositeEncoder.v(serialDescriptor, 2, stringSerializer2, partyId);
             }
             boolean alwaysEncodeCheckedInAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String checkedInAt = existingCheckInDto.checkedInAt;
             if (alwaysEncodeCheckedInAt || checkedInAt != null) {
                 h0_2 stringSerializer3 = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer3, checkedInAt);
+                compositeEncoder.v(serialDescriptor, 3, stringSerializer3, checkedInAt);
             }
             boolean alwaysEncodeMethod = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String method = existingCheckInDto.method;
             if (alwaysEncodeMethod || method != null) {
                 h0_2 stringSerializer4 = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer4, method);
+                compositeEncoder.v(serialDescriptor, 4, stringSerializer4, method);
             }
             boolean alwaysEncodeServerSeq = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Long serverSeq = existingCheckInDto.serverSeq;
             if (alwaysEncodeServerSeq || serverSeq != null) {
                 V4.K_2 longSerializer = V4.K_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, longSerializer, serverSeq);
+                compositeEncoder.v(serialDescriptor, 5, longSerializer, serverSeq);
             }
             boolean alwaysEncodeStaffName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String staffName = existingCheckInDto.staffName;
             if (alwaysEncodeStaffName || staffName != null) {
                 h0_2 stringSerializer5 = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer5, staffName);
+                compositeEncoder.v(serialDescriptor, 6, stringSerializer5, staffName);
             }
             boolean alwaysEncodeDeviceLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String deviceLabel = existingCheckInDto.deviceLabel;
             if (alwaysEncodeDeviceLabel || deviceLabel != null) {
                 h0_2 stringSerializer6 = h0_2.a;
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer6, deviceLabel);
+                compositeEncoder.v(serialDescriptor, 7, stringSerializer6, deviceLabel);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         /**

@@ -11,10 +11,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional. Missing ones become 0, false, null or the shared k4.t_2.s list, so an
@@ -182,7 +180,7 @@ public final class GuestDeltaResponse {
         public final GuestDeltaResponse deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = GuestDeltaResponse.CHILD_SERIALIZERS;
             List removedGuestIds = null;
             String reason = null;
@@ -196,44 +194,44 @@ public final class GuestDeltaResponse {
             // Reads until index -1. Indexes 0–6 set bits 1, 2, 4 … 64, and any higher index
             // throws.
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.n(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fromVersion = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                        fromVersion = compositeDecoder.o(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        toVersion = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                        toVersion = compositeDecoder.o(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        requiresFullResync = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                        requiresFullResync = compositeDecoder.d(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        reason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, reason);
+                        reason = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, reason);
                         seenFields |= 8;
                         break;
                     case 4:
-                        changedCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+                        changedCount = compositeDecoder.u(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        upserts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], upserts);
+                        upserts = (List) compositeDecoder.s(serialDescriptor, 5, childSerializers[5], upserts);
                         seenFields |= 32;
                         break;
                     case 6:
-                        removedGuestIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], removedGuestIds);
+                        removedGuestIds = (List) compositeDecoder.s(serialDescriptor, 6, childSerializers[6], removedGuestIds);
                         seenFields |= 64;
                         break;
                     default:
                         throw new R4.f(index);
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             return new GuestDeltaResponse(seenFields, fromVersion, toVersion, requiresFullResync, reason, changedCount, upserts, removedGuestIds);
         }
 
@@ -251,7 +249,7 @@ public final class GuestDeltaResponse {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(guestDeltaResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            X4.r_2 compositeEncoder = new X4.r_2(encoder.beginStructure(serialDescriptor));
             GuestDeltaResponseSerializerProvider companion = GuestDeltaResponse.Companion;
             // A field is written when this flag is set or when its value differs from the
             // constructor default (0, false, null or k4.t_2.s). Otherwise it is left out and the
@@ -260,40 +258,40 @@ public final class GuestDeltaResponse {
             boolean alwaysEncodeFromVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             long fromVersion = guestDeltaResponse.fromVersion;
             if (alwaysEncodeFromVersion || fromVersion != 0) {
-                compositeEncoder.encodeLongElement(serialDescriptor, 0, fromVersion);
+                compositeEncoder.u(serialDescriptor, 0, fromVersion);
             }
             boolean alwaysEncodeToVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             long toVersion = guestDeltaResponse.toVersion;
             if (alwaysEncodeToVersion || toVersion != 0) {
-                compositeEncoder.encodeLongElement(serialDescriptor, 1, toVersion);
+                compositeEncoder.u(serialDescriptor, 1, toVersion);
             }
             boolean alwaysEncodeResync = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean requiresFullResync = guestDeltaResponse.requiresFullResync;
             if (alwaysEncodeResync || requiresFullResync) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, requiresFullResync);
+                compositeEncoder.q(serialDescriptor, 2, requiresFullResync);
             }
             boolean alwaysEncodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String reason = guestDeltaResponse.reason;
             if (alwaysEncodeReason || reason != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, h0_2.a, reason);
+                compositeEncoder.v(serialDescriptor, 3, h0_2.a, reason);
             }
             boolean alwaysEncodeChangedCount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int changedCount = guestDeltaResponse.changedCount;
             if (alwaysEncodeChangedCount || changedCount != 0) {
-                compositeEncoder.encodeIntElement(serialDescriptor, 4, changedCount);
+                compositeEncoder.t(4, changedCount, serialDescriptor);
             }
             boolean alwaysEncodeUpserts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             k4.t_2 emptyList = k4.t_2.s;
             List upserts = guestDeltaResponse.upserts;
             if (alwaysEncodeUpserts || !x4.i_2.a(upserts, emptyList)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, GuestDeltaResponse.CHILD_SERIALIZERS[5], upserts);
+                compositeEncoder.w(serialDescriptor, 5, GuestDeltaResponse.CHILD_SERIALIZERS[5], upserts);
             }
             boolean alwaysEncodeRemoved = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             List removedGuestIds = guestDeltaResponse.removedGuestIds;
             if (alwaysEncodeRemoved || !x4.i_2.a(removedGuestIds, emptyList)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, GuestDeltaResponse.CHILD_SERIALIZERS[6], removedGuestIds);
+                compositeEncoder.w(serialDescriptor, 6, GuestDeltaResponse.CHILD_SERIALIZERS[6], removedGuestIds);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         /**

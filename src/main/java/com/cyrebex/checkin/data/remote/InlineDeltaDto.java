@@ -8,10 +8,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional: an absent changes becomes k4.t_2.s, maxSeq becomes 0 and
@@ -124,7 +122,7 @@ public final class InlineDeltaDto {
         public final InlineDeltaDto deserialize(Decoder decoder) {
             x4.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            U4.a_2 compositeDecoder = new U4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = InlineDeltaDto.CHILD_SERIALIZERS;
             List changes = null;
             long maxSeq = 0;
@@ -134,28 +132,28 @@ public final class InlineDeltaDto {
             // Same index scheme as a switch: -1 stops the loop, 0–2 set bits 1, 2 and 4, and any
             // other index throws.
             while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                int index = compositeDecoder.n(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new R4.f(index);
                             }
-                            truncated = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                            truncated = compositeDecoder.d(serialDescriptor, 2);
                             seenFields |= 4;
                         } else {
-                            maxSeq = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                            maxSeq = compositeDecoder.o(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        changes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], changes);
+                        changes = (List) compositeDecoder.s(serialDescriptor, 0, childSerializers[0], changes);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.endStructure(serialDescriptor);
+            compositeDecoder.p(serialDescriptor);
             return new InlineDeltaDto(seenFields, changes, maxSeq, truncated);
         }
 
@@ -173,7 +171,7 @@ public final class InlineDeltaDto {
             x4.i_2.f(encoder, "encoder");
             x4.i_2.f(inlineDeltaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            X4.r_2 compositeEncoder = new X4.r_2(encoder.beginStructure(serialDescriptor));
             InlineDeltaSerializerProvider companion = InlineDeltaDto.Companion;
             // Each field is skipped when the flag is off and it holds the constructor default. A
             // default instance therefore writes no fields and still decodes back to an equal
@@ -181,19 +179,19 @@ public final class InlineDeltaDto {
             boolean alwaysEncodeChanges = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List changes = inlineDeltaDto.changes;
             if (alwaysEncodeChanges || !x4.i_2.a(changes, k4.t_2.s)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InlineDeltaDto.CHILD_SERIALIZERS[0], changes);
+                compositeEncoder.w(serialDescriptor, 0, InlineDeltaDto.CHILD_SERIALIZERS[0], changes);
             }
             boolean alwaysEncodeMaxSeq = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             long maxSeq = inlineDeltaDto.maxSeq;
             if (alwaysEncodeMaxSeq || maxSeq != 0) {
-                compositeEncoder.encodeLongElement(serialDescriptor, 1, maxSeq);
+                compositeEncoder.u(serialDescriptor, 1, maxSeq);
             }
             boolean alwaysEncodeTruncated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean truncated = inlineDeltaDto.truncated;
             if (alwaysEncodeTruncated || truncated) {
-                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, truncated);
+                compositeEncoder.q(serialDescriptor, 2, truncated);
             }
-            compositeEncoder.endStructure(serialDescriptor);
+            compositeEncoder.y(serialDescriptor);
         }
 
         /**

@@ -9,10 +9,8 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a pagination block.
@@ -160,7 +158,7 @@ public final String toString() {
         @Override
         public final PaginationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            decodingsupport.StructureDecoder beginStructure = new decodingsupport.StructureDecoder(decoder.beginStructure(serialDescriptor));
             int page = 0;
             int limit = 0;
             int total = 0;
@@ -202,11 +200,11 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, PaginationDto paginationDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeIntElement(serialDescriptor, 0, paginationDto.page);
-            beginStructure.encodeIntElement(serialDescriptor, 1, paginationDto.limit);
-            beginStructure.encodeIntElement(serialDescriptor, 2, paginationDto.total);
-            beginStructure.encodeIntElement(serialDescriptor, 3, paginationDto.totalPages);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            beginStructure.encodeIntElement(0, paginationDto.page, serialDescriptor);
+            beginStructure.encodeIntElement(1, paginationDto.limit, serialDescriptor);
+            beginStructure.encodeIntElement(2, paginationDto.total, serialDescriptor);
+            beginStructure.encodeIntElement(3, paginationDto.totalPages, serialDescriptor);
             beginStructure.encodeBooleanElement(serialDescriptor, 4, paginationDto.hasMore);
             beginStructure.endStructure(serialDescriptor);
         }

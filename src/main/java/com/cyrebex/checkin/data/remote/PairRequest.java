@@ -10,10 +10,8 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a device pairing request.
@@ -153,7 +151,7 @@ public final String toString() {
         @Override
         public final PairRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            decodingsupport.StructureDecoder beginStructure = new decodingsupport.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             String appVersion = null;
             DeviceFingerprint deviceFingerprint = null;
@@ -185,7 +183,7 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, PairRequest pairRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, pairRequest.code);
             // All three elements are always written because none of them is marked optional.
             beginStructure.encodeSerializableElement(serialDescriptor, 1, DeviceFingerprint.$serializer.INSTANCE, pairRequest.fingerprint);

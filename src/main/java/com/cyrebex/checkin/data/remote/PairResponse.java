@@ -12,10 +12,8 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for the pairing response: the exchange of a pairing code for
@@ -203,7 +201,7 @@ public final class PairResponse {
         @Override
         public final PairResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            decodingsupport.StructureDecoder beginStructure = new decodingsupport.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
             String eventId = null;
             String deviceLabel = null;
@@ -262,7 +260,7 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse pairResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, pairResponse.deviceId);
             beginStructure.encodeStringElement(serialDescriptor, 1, pairResponse.eventId);
             beginStructure.encodeStringElement(serialDescriptor, 2, pairResponse.deviceLabel);

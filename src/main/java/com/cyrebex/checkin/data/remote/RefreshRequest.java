@@ -10,10 +10,8 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for a token refresh request, which carries a single required refresh token.
@@ -127,7 +125,7 @@ public final String toString() {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            decodingsupport.StructureDecoder beginStructure = new decodingsupport.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             boolean reading = true;
             int seenFields = 0;
@@ -148,7 +146,7 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, RefreshRequest refreshRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, refreshRequest.refreshToken);
             beginStructure.endStructure(serialDescriptor);
         }

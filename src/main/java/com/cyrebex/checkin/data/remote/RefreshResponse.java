@@ -12,10 +12,8 @@ import serialcore.UnknownFieldIndexException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape for the token refresh response. Both tokens are required.
@@ -145,7 +143,7 @@ public final String toString() {
         @Override
         public final RefreshResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            decodingsupport.StructureDecoder beginStructure = new decodingsupport.StructureDecoder(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
             String refreshToken = null;
             String accessExpiresAt = null;
@@ -175,7 +173,7 @@ public final String toString() {
 
         public final void serialize(Encoder encoder, RefreshResponse refreshResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, refreshResponse.accessToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, refreshResponse.refreshToken);
             // A null expiry is written only when the format encodes defaults. Otherwise it is left

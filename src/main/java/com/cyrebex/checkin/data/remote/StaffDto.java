@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -199,12 +198,12 @@ public final class StaffDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(staffDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeStringElement(serialDescriptor, 0, staffDto.staffId);
-            beginStructure.encodeStringElement(serialDescriptor, 1, staffDto.displayName);
-            beginStructure.encodeStringElement(serialDescriptor, 2, staffDto.role);
-            beginStructure.encodeStringElement(serialDescriptor, 3, staffDto.pinHash);
-            beginStructure.endStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
+            beginStructure.x(serialDescriptor, 0, staffDto.staffId);
+            beginStructure.x(serialDescriptor, 1, staffDto.displayName);
+            beginStructure.x(serialDescriptor, 2, staffDto.role);
+            beginStructure.x(serialDescriptor, 3, staffDto.pinHash);
+            beginStructure.y(serialDescriptor);
         }
 
         @Override

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -160,19 +159,19 @@ public final class SyncControlsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncControlsDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // A false flag is skipped unless the encoder's shouldEncodeElementDefault returns true. Omitting a
             // false flag loses nothing, because decoding an absent flag gives false again.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || syncControlsDto.syncDisabled) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 0, syncControlsDto.syncDisabled);
+                beginStructure.q(serialDescriptor, 0, syncControlsDto.syncDisabled);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || syncControlsDto.realtimeDisabled) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 1, syncControlsDto.realtimeDisabled);
+                beginStructure.q(serialDescriptor, 1, syncControlsDto.realtimeDisabled);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || syncControlsDto.pollingOnly) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 2, syncControlsDto.pollingOnly);
+                beginStructure.q(serialDescriptor, 2, syncControlsDto.pollingOnly);
             }
-            beginStructure.endStructure(serialDescriptor);
+            beginStructure.y(serialDescriptor);
         }
 
         @Override

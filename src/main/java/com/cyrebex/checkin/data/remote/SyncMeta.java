@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -204,25 +203,25 @@ public final class SyncMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncMeta, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
             // A null field is omitted unless shouldEncodeElementDefault returns true. Omission is lossless
             // because an absent key decodes back to null.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || syncMeta.minSupportedAppVersion != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, syncMeta.minSupportedAppVersion);
+                beginStructure.v(serialDescriptor, 0, StringSerializer.INSTANCE, syncMeta.minSupportedAppVersion);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || syncMeta.apiContractVersion != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, syncMeta.apiContractVersion);
+                beginStructure.v(serialDescriptor, 1, IntSerializer.INSTANCE, syncMeta.apiContractVersion);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || syncMeta.serverTime != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, syncMeta.serverTime);
+                beginStructure.v(serialDescriptor, 2, StringSerializer.INSTANCE, syncMeta.serverTime);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || syncMeta.maxBatch != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, syncMeta.maxBatch);
+                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, syncMeta.maxBatch);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || syncMeta.wipeRequired != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, syncMeta.wipeRequired);
+                beginStructure.v(serialDescriptor, 4, BooleanSerializer.INSTANCE, syncMeta.wipeRequired);
             }
-            beginStructure.endStructure(serialDescriptor);
+            beginStructure.y(serialDescriptor);
         }
 
         @Override

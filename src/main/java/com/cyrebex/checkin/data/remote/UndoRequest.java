@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -181,18 +180,18 @@ public final class UndoRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(undoRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeStringElement(serialDescriptor, 0, undoRequest.reason);
+            r_2 beginStructure = new r_2(encoder.beginStructure(serialDescriptor));
+            beginStructure.x(serialDescriptor, 0, undoRequest.reason);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // staffId is always written, even when null. This keeps the key present so the output
             // satisfies the required-key check when decoded.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, undoRequest.staffId);
+            beginStructure.v(serialDescriptor, 1, stringSerializer, undoRequest.staffId);
             // serverId is written only when it is non-null or when shouldEncodeElementDefault returns true. An
             // absent serverId decodes back to null.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || undoRequest.serverId != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, undoRequest.serverId);
+                beginStructure.v(serialDescriptor, 2, stringSerializer, undoRequest.serverId);
             }
-            beginStructure.endStructure(serialDescriptor);
+            beginStructure.y(serialDescriptor);
         }
 
         @Override

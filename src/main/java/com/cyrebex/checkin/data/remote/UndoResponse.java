@@ -9,10 +9,8 @@ import V4.h0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three optional fields. An empty object decodes to serverId null, alreadyUndone false and
@@ -110,7 +108,7 @@ public final class UndoResponse {
         @Override
         public final UndoResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(descriptor));
             String serverId = null;
             boolean alreadyUndone = false;
             Long serverSeq = null;
@@ -119,22 +117,22 @@ public final class UndoResponse {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.n(descriptor);
                 switch (index) {
                     case -1:
                         // end of the structure
                         reading = false;
                         break;
                     case 0:
-                        serverId = (String) input.decodeNullableSerializableElement(descriptor, 0, h0_2.a, serverId);
+                        serverId = (String) input.q(descriptor, 0, h0_2.a, serverId);
                         seenMask |= 1;
                         break;
                     case 1:
-                        alreadyUndone = input.decodeBooleanElement(descriptor, 1);
+                        alreadyUndone = input.d(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        serverSeq = (Long) input.decodeNullableSerializableElement(descriptor, 2, K_2.a, serverSeq);
+                        serverSeq = (Long) input.q(descriptor, 2, K_2.a, serverSeq);
                         seenMask |= 4;
                         break;
                     default:
@@ -142,26 +140,26 @@ public final class UndoResponse {
                         throw new R4.f(index);
                 }
             }
-            input.endStructure(descriptor);
+            input.p(descriptor);
             return new UndoResponse(seenMask, serverId, alreadyUndone, serverSeq);
         }
 
         public final void serialize(Encoder encoder, UndoResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.serverId != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, h0_2.a, value.serverId);
+                output.v(descriptor, 0, h0_2.a, value.serverId);
             }
             // False is the default here, so it is written only when true or when the format asks
             // for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.alreadyUndone) {
-                output.encodeBooleanElement(descriptor, 1, value.alreadyUndone);
+                output.q(descriptor, 1, value.alreadyUndone);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.serverSeq != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, K_2.a, value.serverSeq);
+                output.v(descriptor, 2, K_2.a, value.serverSeq);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override

@@ -8,10 +8,8 @@ import V4.h0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Venue table element.
@@ -256,7 +254,7 @@ public final class VenueTableDto {
         @Override
         public final VenueTableDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            U4.a_2 input = new U4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             Integer capacity = null;
@@ -273,54 +271,54 @@ public final class VenueTableDto {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.decodeElementIndex(descriptor);
+                int index = input.n(descriptor);
                 switch (index) {
                     case -1:
                         // end of the structure
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeStringElement(descriptor, 0);
+                        id = input.g(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = input.decodeStringElement(descriptor, 1);
+                        name = input.g(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        capacity = (Integer) input.decodeNullableSerializableElement(descriptor, 2, V4.E_2.a, capacity);
+                        capacity = (Integer) input.q(descriptor, 2, V4.E_2.a, capacity);
                         seenMask |= 4;
                         break;
                     case 3:
-                        elementType = (String) input.decodeNullableSerializableElement(descriptor, 3, h0_2.a, elementType);
+                        elementType = (String) input.q(descriptor, 3, h0_2.a, elementType);
                         seenMask |= 8;
                         break;
                     case 4:
-                        shape = (String) input.decodeNullableSerializableElement(descriptor, 4, h0_2.a, shape);
+                        shape = (String) input.q(descriptor, 4, h0_2.a, shape);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        positionX = (Double) input.decodeNullableSerializableElement(descriptor, 5, V4.q_2.a, positionX);
+                        positionX = (Double) input.q(descriptor, 5, V4.q_2.a, positionX);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        positionY = (Double) input.decodeNullableSerializableElement(descriptor, 6, V4.q_2.a, positionY);
+                        positionY = (Double) input.q(descriptor, 6, V4.q_2.a, positionY);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        width = (Double) input.decodeNullableSerializableElement(descriptor, 7, V4.q_2.a, width);
+                        width = (Double) input.q(descriptor, 7, V4.q_2.a, width);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        height = (Double) input.decodeNullableSerializableElement(descriptor, 8, V4.q_2.a, height);
+                        height = (Double) input.q(descriptor, 8, V4.q_2.a, height);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        rotation = (Double) input.decodeNullableSerializableElement(descriptor, 9, V4.q_2.a, rotation);
+                        rotation = (Double) input.q(descriptor, 9, V4.q_2.a, rotation);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        color = (String) input.decodeNullableSerializableElement(descriptor, 10, h0_2.a, color);
+                        color = (String) input.q(descriptor, 10, h0_2.a, color);
                         seenMask |= 0x400;
                         break;
                     default:
@@ -328,7 +326,7 @@ public final class VenueTableDto {
                         throw new R4.f(index);
                 }
             }
-            input.endStructure(descriptor);
+            input.p(descriptor);
             // If id or name never arrived, this constructor call rejects the result.
             return new VenueTableDto(seenMask, id, name, capacity, elementType, shape, positionX, positionY, width,
                     height, rotation, color);
@@ -339,39 +337,39 @@ public final class VenueTableDto {
          */
         public final void serialize(Encoder encoder, VenueTableDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            X4.r_2 output = new X4.r_2(encoder.beginStructure(descriptor));
             // id and name are written every time. Only the nullable fields below may be skipped.
-            output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeStringElement(descriptor, 1, value.name);
+            output.x(descriptor, 0, value.id);
+            output.x(descriptor, 1, value.name);
             // Null optional fields are written only when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.capacity != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, V4.E_2.a, value.capacity);
+                output.v(descriptor, 2, V4.E_2.a, value.capacity);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.elementType != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, h0_2.a, value.elementType);
+                output.v(descriptor, 3, h0_2.a, value.elementType);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.shape != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, h0_2.a, value.shape);
+                output.v(descriptor, 4, h0_2.a, value.shape);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.positionX != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, V4.q_2.a, value.positionX);
+                output.v(descriptor, 5, V4.q_2.a, value.positionX);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || value.positionY != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, V4.q_2.a, value.positionY);
+                output.v(descriptor, 6, V4.q_2.a, value.positionY);
             }
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.width != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, V4.q_2.a, value.width);
+                output.v(descriptor, 7, V4.q_2.a, value.width);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.height != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, V4.q_2.a, value.height);
+                output.v(descriptor, 8, V4.q_2.a, value.height);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.rotation != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, V4.q_2.a, value.rotation);
+                output.v(descriptor, 9, V4.q_2.a, value.rotation);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || value.color != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, h0_2.a, value.color);
+                output.v(descriptor, 10, h0_2.a, value.color);
             }
-            output.endStructure(descriptor);
+            output.y(descriptor);
         }
 
         @Override
