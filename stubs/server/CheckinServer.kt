@@ -31,7 +31,9 @@ import kotlinx.serialization.json.put
  */
 class CheckinServer(seed: JsonObject) {
     private class Device(val id: String, val eventId: String, val label: String, var accessToken: String,
-                         var accessExpiresAt: Long, var refreshToken: String, val revoked: Boolean)
+                         var accessExpiresAt: Long, var refreshToken: String, val revoked: Boolean) {
+        val health = HashMap<String, String>()
+    }
 
     private class CheckIn(val serverId: String, val clientCheckinId: String, val guestId: String, val partyId: String,
                           val checkedInAt: String, val method: String, val staffName: String?, val deviceId: String,
@@ -85,6 +87,9 @@ class CheckinServer(seed: JsonObject) {
 
     /** Base URL for the app's Retrofit: the server root on localhost, with a trailing slash. */
     val baseUrl: String get() = "http://localhost:$port/"
+
+    /** The health headers (x-device-battery, x-queue-depth ...) of the device's latest authorised request, names in lower case. */
+    fun deviceHealth(deviceId: String): Map<String, String> = synchronized(this) { HashMap(devices.getValue(deviceId).health) }
 
     /** Starts listening on localhost at [port] (0 picks a free one). */
     fun start(port: Int): CheckinServer {
@@ -153,6 +158,7 @@ class CheckinServer(seed: JsonObject) {
         val match = Regex("/checkin/events/([^/]+)/(bundle/manifest|bundle|controls|guest-delta|delta|check-ins)(/[^/]+)?")
             .matchEntire(path) ?: throw Reply(404, "not_found", path)
         val device = authorize(exchange.requestHeaders.getFirst("Authorization"))
+        for ((name, values) in exchange.requestHeaders) if (name.startsWith("X-", ignoreCase = true)) device.health[name.lowercase()] = values.last()
         val event = events[decode(match.groupValues[1])] ?: throw Reply(404, "event_not_found", match.groupValues[1])
         if (device.eventId != event.id) throw Reply(403, "forbidden", "device is paired to another event")
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }

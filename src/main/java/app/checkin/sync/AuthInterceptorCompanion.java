@@ -1,0 +1,7 @@
+package app.checkin.sync;
+
+/**
+ * AuthInterceptor's companion object; it has no members.
+ */
+public final class AuthInterceptorCompanion {
+}
