@@ -88,7 +88,7 @@ class CheckinServer(seed: JsonObject) {
     /** Base URL for the app's Retrofit: the server root on localhost, with a trailing slash. */
     val baseUrl: String get() = "http://localhost:$port/"
 
-    /** The health headers (x-device-battery, x-queue-depth ...) of the device's latest authorised request, names in lower case. */
+    /** The health headers (x-device-battery, x-queue-depth ...) the device sent with its pairing and latest authorised request, names in lower case. */
     fun deviceHealth(deviceId: String): Map<String, String> = synchronized(this) { HashMap(devices.getValue(deviceId).health) }
 
     /** Starts listening on localhost at [port] (0 picks a free one). */
@@ -144,6 +144,7 @@ class CheckinServer(seed: JsonObject) {
     private fun route(exchange: HttpExchange): JsonElement {
         val path = exchange.requestURI.rawPath
         val method = exchange.requestMethod
+        val health = exchange.requestHeaders.filterKeys { it.startsWith("X-", ignoreCase = true) }.map { it.key.lowercase() to it.value.last() }.toMap()
         val body by lazy {
             try {
                 Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
@@ -153,12 +154,12 @@ class CheckinServer(seed: JsonObject) {
         }
         if (path == "/checkin/devices/pair" || path == "/checkin/devices/refresh") {
             if (method != "POST") throw Reply(405, "method_not_allowed", "$method $path")
-            return if (path.endsWith("pair")) pair(body) else refresh(body)
+            return if (path.endsWith("pair")) pair(body, health) else refresh(body)
         }
         val match = Regex("/checkin/events/([^/]+)/(bundle/manifest|bundle|controls|guest-delta|delta|check-ins)(/[^/]+)?")
             .matchEntire(path) ?: throw Reply(404, "not_found", path)
         val device = authorize(exchange.requestHeaders.getFirst("Authorization"))
-        for ((name, values) in exchange.requestHeaders) if (name.startsWith("X-", ignoreCase = true)) device.health[name.lowercase()] = values.last()
+        device.health.putAll(health)
         val event = events[decode(match.groupValues[1])] ?: throw Reply(404, "event_not_found", match.groupValues[1])
         if (device.eventId != event.id) throw Reply(403, "forbidden", "device is paired to another event")
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
@@ -176,7 +177,7 @@ class CheckinServer(seed: JsonObject) {
         }
     }
 
-    private fun pair(body: JsonObject): JsonElement {
+    private fun pair(body: JsonObject, health: Map<String, String>): JsonElement {
         val code = codes[body.str("code") ?: ""] ?: throw Reply(400, "invalid_code", "unknown pairing code")
         if (millis(code.str("expiresAt")!!) < System.currentTimeMillis()) throw Reply(410, "code_expired", "pairing code expired")
         if (code.str("code") in usedCodes) throw Reply(409, "already_paired", "pairing code already used")
@@ -184,6 +185,7 @@ class CheckinServer(seed: JsonObject) {
         usedCodes.add(code.str("code")!!)
         val device = Device("dev-" + token(6), code.str("eventId")!!, code.str("deviceLabel")!!, "", 0, "", false)
         devices[device.id] = device
+        device.health.putAll(health)
         issueTokens(device)
         return buildJsonObject {
             put("deviceId", device.id)

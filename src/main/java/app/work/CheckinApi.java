@@ -1,8 +1,8 @@
 package app.work;
 
 import app.net.Call;
-import app.net.annotations.Body;
-import app.net.annotations.Endpoint;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.cyrebex.checkin.data.remote.Envelope;
 import com.cyrebex.checkin.data.remote.RefreshRequest;
@@ -13,6 +13,6 @@ import com.cyrebex.checkin.data.remote.RefreshResponse;
  */
 public interface CheckinApi {
     /** Refreshes a check-in device. */
-    @Endpoint("checkin/devices/refresh")
+    @POST("checkin/devices/refresh")
     Call<Envelope<RefreshResponse>> refreshDevice(@Body RefreshRequest body);
 }

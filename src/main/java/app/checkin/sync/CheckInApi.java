@@ -13,16 +13,16 @@ import com.cyrebex.checkin.data.remote.SyncControlsDto;
 import com.cyrebex.checkin.data.remote.UndoRequest;
 import com.cyrebex.checkin.data.remote.UndoResponse;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
-import o5.Q_2;
+import retrofit2.Response;
 
-import q5.a_2;
-import q5.f;
-import q5.h;
-import q5.o_2;
-import q5.s_2;
-import q5.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Paths have no leading slash; AuthInterceptor skips auth by matching "/checkin/devices/pair", so
@@ -30,37 +30,37 @@ import q5.t_2;
  */
 public interface CheckInApi {
 
-    @f("checkin/events/{eventId}/bundle/manifest")
-    Object fetchBundleManifest(@s_2("eventId") String eventId, d_2<? super Q_2<Envelope<BundleManifestDto>>> continuation);
+    @GET("checkin/events/{eventId}/bundle/manifest")
+    Object fetchBundleManifest(@Path("eventId") String eventId, Continuation<? super Response<Envelope<BundleManifestDto>>> continuation);
 
-    @f("checkin/events/{eventId}/bundle")
-    Object fetchBundlePage(@s_2("eventId") String eventId, @t_2("page") int page, @t_2("limit") int limit, d_2<? super Q_2<Envelope<BundlePageDto>>> continuation);
+    @GET("checkin/events/{eventId}/bundle")
+    Object fetchBundlePage(@Path("eventId") String eventId, @Query("page") int page, @Query("limit") int limit, Continuation<? super Response<Envelope<BundlePageDto>>> continuation);
 
-    @f("checkin/events/{eventId}/controls")
-    Object fetchControls(@s_2("eventId") String eventId, d_2<? super Q_2<Envelope<SyncControlsDto>>> continuation);
+    @GET("checkin/events/{eventId}/controls")
+    Object fetchControls(@Path("eventId") String eventId, Continuation<? super Response<Envelope<SyncControlsDto>>> continuation);
 
     /**
      * Cursor here is since_version with a page limit; fetchDelta uses since_seq with no limit, so
      * the two cursors are not interchangeable.
      */
-    @f("checkin/events/{eventId}/guest-delta")
-    Object fetchGuestDelta(@s_2("eventId") String eventId, @t_2("since_version") long sinceVersion, @t_2("limit") int limit, d_2<? super Q_2<Envelope<GuestDeltaResponse>>> continuation);
+    @GET("checkin/events/{eventId}/guest-delta")
+    Object fetchGuestDelta(@Path("eventId") String eventId, @Query("since_version") long sinceVersion, @Query("limit") int limit, Continuation<? super Response<Envelope<GuestDeltaResponse>>> continuation);
 
-    @f("checkin/events/{eventId}/delta")
-    Object fetchDelta(@s_2("eventId") String eventId, @t_2("since_seq") long sinceSeq, d_2<? super Q_2<Envelope<CheckInDeltaResponse>>> continuation);
+    @GET("checkin/events/{eventId}/delta")
+    Object fetchDelta(@Path("eventId") String eventId, @Query("since_seq") long sinceSeq, Continuation<? super Response<Envelope<CheckInDeltaResponse>>> continuation);
 
     /**
      * Sent without a device token: the interceptor leaves this path untouched.
      */
-    @o_2("checkin/devices/pair")
-    Object pair(@a_2 PairRequest request, d_2<? super Q_2<Envelope<PairResponse>>> continuation);
+    @POST("checkin/devices/pair")
+    Object pair(@Body PairRequest request, Continuation<? super Response<Envelope<PairResponse>>> continuation);
 
-    @o_2("checkin/events/{eventId}/check-ins")
-    Object postCheckIns(@s_2("eventId") String eventId, @a_2 CheckInBatchRequest batchRequest, d_2<? super Q_2<Envelope<CheckInBatchResponse>>> continuation);
+    @POST("checkin/events/{eventId}/check-ins")
+    Object postCheckIns(@Path("eventId") String eventId, @Body CheckInBatchRequest batchRequest, Continuation<? super Response<Envelope<CheckInBatchResponse>>> continuation);
 
     /**
      * Generic declaration with hasBody = true lets UndoRequest travel in a DELETE body.
      */
-    @h(hasBody = true, method = "DELETE", path = "checkin/events/{eventId}/check-ins/{clientCheckinId}")
-    Object undoCheckIn(@s_2("eventId") String eventId, @s_2("clientCheckinId") String clientCheckinId, @a_2 UndoRequest undoRequest, d_2<? super Q_2<Envelope<UndoResponse>>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "checkin/events/{eventId}/check-ins/{clientCheckinId}")
+    Object undoCheckIn(@Path("eventId") String eventId, @Path("clientCheckinId") String clientCheckinId, @Body UndoRequest undoRequest, Continuation<? super Response<Envelope<UndoResponse>>> continuation);
 }

@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * The token-refresh API under the name the dependency setup gives it: the same calls as CheckinApi.
+ */
+public interface AuthApi extends CheckinApi {
+}
