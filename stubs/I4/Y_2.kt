@@ -4,7 +4,7 @@ package I4
 
 import kotlinx.coroutines.Job
 
-interface Y_2 : Job {
+interface Y_2 : jobs.CancellableContinuation {
     companion object {
         @JvmStatic
         fun of(job: Job?): Y_2? = job as? Y_2 ?: job?.let { View(it) }

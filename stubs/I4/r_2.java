@@ -5,7 +5,7 @@ package I4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class r_2 extends CoroutineDispatcher {
+public abstract class r_2 extends coroutines.IoDispatcher {
     private final CoroutineDispatcher dispatcher;
 
     protected r_2(CoroutineDispatcher dispatcher) {

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerScope under its short name: p(element) is
-// trySend(element). of(...) gives a real producer scope this type (and I4.v).
+// trySend(element). of(...) gives a real producer scope this type (and I4.v and the invented
+// producer-scope and channel names).
 package K4
 
 import kotlinx.coroutines.channels.ProducerScope
 
-interface g_2<E> : ProducerScope<E>, I4.v {
+interface g_2<E> : ProducerScope<E>, I4.v, events.EventEmitter<E>, events.EventChannel<E> {
     fun p(element: E): Any? = trySend(element)
 
     companion object {

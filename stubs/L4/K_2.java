@@ -4,7 +4,7 @@ package L4;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class K_2<T> extends J_2<T> implements StateFlow<T> {
+public class K_2<T> extends J_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public K_2(StateFlow<T> flow) {

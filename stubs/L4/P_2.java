@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class P_2 {
-    private P_2() {
+public class P_2 {
+    protected P_2() {
     }
 
-    public static <T> a0_2<T> b(T value) {
-        return new a0_2<>(StateFlowKt.MutableStateFlow(value));
+    /** The state flow under all its names (app.checkin.stats.StateFlowImpl is the last of them). */
+    public static <T> app.checkin.stats.StateFlowImpl<T> b(T value) {
+        return new app.checkin.stats.StateFlowImpl<>(StateFlowKt.MutableStateFlow(value));
     }
 
     public static <T> O_2<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
@@ -26,8 +27,8 @@ public final class P_2 {
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
-    public static <T> K_2<T> k(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return new K_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static <T> app.checkin.stats.ReadOnlyStateFlow<T> k(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new app.checkin.stats.ReadOnlyStateFlow<>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     public static <R> M4.o_2<R> l(Flow<?> flow, Function3 transform) {

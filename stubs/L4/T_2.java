@@ -5,8 +5,8 @@ package L4;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-public final class T_2 {
-    private T_2() {
+public class T_2 {
+    protected T_2() {
     }
 
     public static SharingStarted a(int mask, long stopTimeoutMillis) {

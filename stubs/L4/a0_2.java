@@ -5,10 +5,10 @@ package L4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class a0_2<T> extends O_2<T> implements MutableStateFlow<T> {
+public class a0_2<T> extends O_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
-    public a0_2(MutableStateFlow<T> flow) {
+    protected a0_2(MutableStateFlow<T> flow) {
         super(flow);
         this.flow = flow;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function under the name core.Function.
 package core;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }

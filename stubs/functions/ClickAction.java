@@ -4,11 +4,11 @@
 // earlier one and as the real Function0.
 package functions;
 
-public interface ClickAction<R> extends w4.Function0<R> {
-    R run();
+public interface ClickAction extends w4.Function0 {
+    Object run();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 }

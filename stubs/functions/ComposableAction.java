@@ -4,5 +4,5 @@
 // the real Function2.
 package functions;
 
-public interface ComposableAction<P1, P2, R> extends w4.Function2<P1, P2, R> {
+public interface ComposableAction extends w4.Function2 {
 }

@@ -4,5 +4,5 @@
 // w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package functions;
 
-public interface ComposableFunction1<P1, R> extends w4.Function1<P1, R> {
+public interface ComposableFunction1 extends w4.Function1 {
 }

@@ -4,5 +4,5 @@
 // passes as each earlier one and as the real Function3.
 package functions;
 
-public interface ComposableFunction3<P1, P2, P3, R> extends w4.Function3<P1, P2, P3, R> {
+public interface ComposableFunction3 extends w4.Function3 {
 }

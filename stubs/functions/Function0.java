@@ -4,5 +4,5 @@
 // earlier one and as the real Function0.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, j4.Function<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, j4.Function {
 }

@@ -4,5 +4,5 @@
 // w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, j4.Function<R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, j4.Function {
 }

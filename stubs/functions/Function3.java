@@ -4,5 +4,5 @@
 // passes as each earlier one and as the real Function3.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, j4.Function<R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, j4.Function {
 }

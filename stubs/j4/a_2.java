@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** The failed result holding the exception, as runCatching gives it. */

@@ -4,5 +4,5 @@
 // earlier one and as the real Function0.
 package w4;
 
-public interface Function0<R> extends functions.Function0<R> {
+public interface Function0 extends functions.Function0 {
 }

@@ -4,5 +4,5 @@
 // w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package w4;
 
-public interface Function1<P1, R> extends functions.Function1<P1, R> {
+public interface Function1 extends functions.Function1 {
 }

@@ -4,5 +4,5 @@
 // the real Function2.
 package w4;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, j4.Function<R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j4.Function {
 }

@@ -4,5 +4,5 @@
 // passes as each earlier one and as the real Function3.
 package w4;
 
-public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends functions.Function3 {
 }

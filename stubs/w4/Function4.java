@@ -3,5 +3,5 @@
 // earlier one and as the real Function4.
 package w4;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, j4.Function<R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, j4.Function {
 }

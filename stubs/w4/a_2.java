@@ -4,16 +4,16 @@
 // earlier one and as the real Function0.
 package w4;
 
-public interface a_2<R> extends app.function.ClickAction<R> {
-    R a();
+public interface a_2 extends app.function.ClickAction {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 
     @Override
-    default R run() {
+    default Object run() {
         return a();
     }
 }

@@ -4,11 +4,11 @@
 // w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package w4;
 
-public interface c_2<P1, R> extends app.function.ComposableFunction1<P1, R> {
-    R k(P1 p1);
+public interface c_2 extends app.function.ComposableFunction1 {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return k(p1);
     }
 }

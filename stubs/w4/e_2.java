@@ -4,11 +4,11 @@
 // the real Function2.
 package w4;
 
-public interface e_2<P1, P2, R> extends app.functions.ComposableFunction2<P1, P2, R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends app.functions.ComposableFunction2 {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

@@ -4,11 +4,11 @@
 // passes as each earlier one and as the real Function3.
 package w4;
 
-public interface f<P1, P2, P3, R> extends app.functions.ComposableFunction3<P1, P2, P3, R> {
-    R i(P1 p1, P2 p2, P3 p3);
+public interface f extends app.functions.ComposableFunction3 {
+    Object i(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return i(p1, p2, p3);
     }
 }

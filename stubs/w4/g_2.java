@@ -3,11 +3,11 @@
 // earlier one and as the real Function4.
 package w4;
 
-public interface g_2<P1, P2, P3, P4, R> extends w4.Function4<P1, P2, P3, P4, R> {
-    R l(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface g_2 extends w4.Function4 {
+    Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return l(p1, p2, p3, p4);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name x4.Intrinsics (real member names).
 package x4;
 
-public final class Intrinsics extends i_2 {
-    private Intrinsics() {
+public class Intrinsics extends i_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,5 +4,5 @@
 // earlier one and as the real Function0.
 package app.function;
 
-public interface ClickAction<R> extends app.functions.ClickAction<R> {
+public interface ClickAction extends app.functions.ClickAction {
 }

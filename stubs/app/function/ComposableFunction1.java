@@ -4,5 +4,5 @@
 // w4.c_2): a value of a later one passes as each earlier one and as the real Function1.
 package app.function;
 
-public interface ComposableFunction1<P1, R> extends app.functions.ComposableFunction1<P1, R> {
+public interface ComposableFunction1 extends app.functions.ComposableFunction1 {
 }

@@ -4,5 +4,5 @@
 // earlier one and as the real Function0.
 package app.functions;
 
-public interface ClickAction<R> extends functions.ClickAction<R> {
+public interface ClickAction extends functions.ClickAction {
 }

@@ -4,5 +4,5 @@
 // the real Function2.
 package app.functions;
 
-public interface ComposableFunction2<P1, P2, R> extends functions.ComposableAction<P1, P2, R> {
+public interface ComposableFunction2 extends functions.ComposableAction {
 }

@@ -4,5 +4,5 @@
 // passes as each earlier one and as the real Function3.
 package app.functions;
 
-public interface ComposableFunction3<P1, P2, P3, R> extends functions.ComposableFunction3<P1, P2, P3, R> {
+public interface ComposableFunction3 extends functions.ComposableFunction3 {
 }

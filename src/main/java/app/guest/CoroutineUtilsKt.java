@@ -1,7 +1,7 @@
 package app.guest;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +31,9 @@ public abstract class CoroutineUtilsKt {
      * Both lifecycleOwner and onError must be non-null. block and onError are wrapped together in
      * RetryInfo and launched from the owner.
      */
-    public static final I4.n0_2 launchSafely(Z_2 lifecycleOwner, Function1 onError, Function2 block) {
+    public static final I4.n0_2 launchSafely(ViewModel lifecycleOwner, Function1 onError, Function2 block) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        return I4.y_2.t(T_2.i(lifecycleOwner), null, null, new RetryInfo(block, onError, null), 3);
+        return I4.y_2.t(ViewModelKt.getViewModelScope(lifecycleOwner), null, null, new RetryInfo(block, onError, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.checkin.stats.StateFlowImpl;
 
 /**
  * Failure callbacks. The Throwable is null-checked but never inspected. kind 0 sets the state to

@@ -1,7 +1,7 @@
 package app.staff;
 
 import app.camera.permission.ErrorLogger;
-import app.coroutines.Launcher;
+import app.guest.CoroutineUtilsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,8 +44,8 @@ public final class LoadStaffAction extends SuspendLambda implements Function2 {
 		StaffViewModel viewModel = this.viewModel;
 		String staffId = this.staffId;
 		StaffLookupTask lookupTask = new StaffLookupTask(viewModel, staffId, null);
-		Launcher.launchCatching(viewModel, new ErrorLogger(10), lookupTask);
-		Launcher.launchCatching(viewModel, new ErrorHandler(viewModel, 1), new StaffStatusTask(viewModel, staffId, null));
+		CoroutineUtilsKt.launchSafely(viewModel, new ErrorLogger(10), lookupTask);
+		CoroutineUtilsKt.launchSafely(viewModel, new ErrorHandler(viewModel, 1), new StaffStatusTask(viewModel, staffId, null));
 		return Unit.INSTANCE;
 	}
 }

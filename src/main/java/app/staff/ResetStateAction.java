@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.checkin.stats.StateFlowImpl;
 
 public final class ResetStateAction implements Function0 {
 	public final StaffOption staff;

@@ -11,7 +11,7 @@ import app.actions.LaunchAction;
 import app.activity.ResultLauncher;
 import app.camera.permission.CameraPermissionChecker;
 import app.code.CodeViewModel;
-import app.coroutines.Launcher;
+import app.guest.CoroutineUtilsKt;
 import app.errors.ErrorCallback;
 import app.format.StringFormatter;
 import app.screens.StateCallback;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.checkin.stats.StateFlowImpl;
 
 /**
  * Small actions chosen by kind. holder, target and source are cast differently in each branch. The
@@ -134,7 +134,7 @@ public final class StaffTask implements Function0 {
 				if (!(Boolean)busy.getValue()) {
 					busy.updateState(null, Boolean.TRUE);
 					verifyViewModel.pendingJob.cancel(null);
-					Launcher.launchCatching(verifyViewModel, new ErrorCallback(7, verifyViewModel), new VerifyTask(verifyViewModel, onConfirm, null));
+					CoroutineUtilsKt.launchSafely(verifyViewModel, new ErrorCallback(7, verifyViewModel), new VerifyTask(verifyViewModel, onConfirm, null));
 				}
 				return Unit.INSTANCE;
 			}

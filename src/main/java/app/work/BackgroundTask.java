@@ -25,7 +25,7 @@ import app.jobs.JobSchedulerUtil;
 import app.lang.KeyValuePair;
 import app.lang.Unit;
 import app.launcher.LauncherWrapper;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.result.LauncherHandle;
 import app.serial.PolymorphicSource;
 import app.serializers.SerializerFactory;
@@ -88,7 +88,7 @@ public final class BackgroundTask implements ClickAction {
     @Override
     public final Object run() {
         Object result = null;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

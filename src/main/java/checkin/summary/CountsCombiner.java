@@ -11,7 +11,7 @@ import app.checkin.lambdas.CoroutineLambda;
 
 import app.checkin.functions.SixArgLambda;
 
-import app.checkin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Combines five source flows into a [Counts] value. */
 public final class CountsCombiner extends CoroutineLambda implements SixArgLambda {

@@ -8,7 +8,7 @@ import app.checkin.functions.CombineLambda;
 
 import app.checkin.core.ResultUtils;
 
-import app.checkin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Combines the counters and the category, arrival and staff lists into a single [Summary]. */
 public final class SummaryCollector extends CoroutineLambda implements CombineLambda {

@@ -12,7 +12,7 @@ import sync.MonitorTask;
 import sync.RefreshTask;
 import sync.SyncCoordinator;
 import sync.WatchTask;
-import util.Launcher;
+import app.guest.CoroutineUtilsKt;
 import w4.e_2;
 
 /**
@@ -62,8 +62,8 @@ public final class CameraBindingContinuation extends i_2 implements e_2 {
         final Operator usher = new Operator(this.displayName, this.contact, role);
         final a0_2 usherState = viewModel.usherState;
         usherState.j(null, usher);
-        Launcher.launch(viewModel, new StatusLambda(10), new QueryFlagLoader(viewModel, partyId, null));
-        Launcher.launch(viewModel, new StatusLambda(10), new VenueTablesLoader(viewModel, partyId, null));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new QueryFlagLoader(viewModel, partyId, null));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new VenueTablesLoader(viewModel, partyId, null));
         final SyncCoordinator syncCoordinator = viewModel.syncCoordinator;
         final v appScope = viewModel.appScope;
         x4.i_2.f(appScope, "scope");
@@ -98,7 +98,7 @@ public final class CameraBindingContinuation extends i_2 implements e_2 {
             syncCoordinator.watchJob = y_2.t(appScope, null, null, new WatchTask(syncCoordinator, partyId, null), 3);
         }
         // The auto-sync trigger is launched on every call, even when the sync jobs were kept.
-        Launcher.launch(viewModel, new StatusLambda(10), new AutoSyncTrigger(viewModel, null));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new AutoSyncTrigger(viewModel, null));
         return z_2.a;
     }
 }

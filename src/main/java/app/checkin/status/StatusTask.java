@@ -225,7 +225,7 @@ public final class StatusTask implements ClickAction {
                     downloadingEventId.updateState(null, eventId);
                     downloadState.updateState(null, PairingInProgress.INSTANCE);
                     PairingCoroutine coroutine = new PairingCoroutine(viewModel, eventId, false, null);
-                    CoroutineUtilsKt.launch(viewModel, new StatusLambda(10), coroutine);
+                    CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), coroutine);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.checkin.stats.SuspendLambda;
 
 import continuations.ContinuationCallback;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state that resumes a suspended SuspendLambda call. */
 public final class StateMachineContinuation extends ContinuationCallback {

@@ -603,7 +603,7 @@ public final class ScreenLambda implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Registers a lifecycle observer for the session manager; the returned DisposeAction
             // holds the owner and the observer.
@@ -817,7 +817,7 @@ public final class ScreenLambda implements ComposableFunction1 {
                             sessions.lockedAt = System.currentTimeMillis();
                             pinState.update(null, SessionEnded.INSTANCE);
                         } else if (!(pinState.getValue() instanceof PinChecking)) {
-                            CoroutineUtilsKt.launchCatching(viewModel, new CallbackDispatcher(10, viewModel),
+                            CoroutineUtilsKt.launchSafely(viewModel, new CallbackDispatcher(10, viewModel),
                                     new VerifyPinTask(viewModel, sessionId, value, null));
                         }
                         pin.setValue("");

@@ -1,0 +1,8 @@
+package app.refs;
+
+/** A bound reference to a view model method without arguments (see app.refs.ViewModelActionRef). */
+public final class FunctionRef extends app.refs.ViewModelActionRef {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics (the same class as
+// x4.Intrinsics).
+package app.jvm;
+
+public final class Intrinsics extends x4.Intrinsics {
+    private Intrinsics() {
+    }
+}
