@@ -1,0 +1,16 @@
+// Stand-in for ML Kit's com.google.mlkit.vision.barcode.common.Barcode: one code found in a frame.
+package com.google.mlkit.vision.barcode.common;
+
+public final class Barcode {
+    public static final int FORMAT_QR_CODE = 256;
+
+    private final String rawValue;
+
+    public Barcode(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String getRawValue() {
+        return rawValue;
+    }
+}
