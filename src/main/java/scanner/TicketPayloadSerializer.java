@@ -13,6 +13,8 @@ import X4.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -43,7 +45,7 @@ public final class TicketPayloadSerializer implements z_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        U4.a_2 input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String partyId = null;
         String eventId = null;
         String tableName = null;
@@ -57,46 +59,46 @@ public final class TicketPayloadSerializer implements z_2 {
 
         while (loop) {
             // Elements may come in any order; -1 ends the loop and an index above 6 throws.
-            int index = input.n(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    partyId = (String) input.q(desc, 0, h0_2.a, partyId);
+                    partyId = (String) input.decodeNullableSerializableElement(desc, 0, h0_2.a, partyId);
                     bitField |= 1;
                     break;
                 case 1:
-                    eventId = (String) input.q(desc, 1, h0_2.a, eventId);
+                    eventId = (String) input.decodeNullableSerializableElement(desc, 1, h0_2.a, eventId);
                     bitField |= 2;
                     break;
                 case 2:
-                    tableName = (String) input.q(desc, 2, h0_2.a, tableName);
+                    tableName = (String) input.decodeNullableSerializableElement(desc, 2, h0_2.a, tableName);
                     bitField |= 4;
                     break;
                 case 3:
-                    partySize = (Integer) input.q(desc, 3, E_2.a, partySize);
+                    partySize = (Integer) input.decodeNullableSerializableElement(desc, 3, E_2.a, partySize);
                     bitField |= 8;
                     break;
                 case 4:
                     // Element 4 has the serial name purpose; here it fills the rawToken argument,
                     // and serialize writes it from obj.purpose.
-                    rawToken = (String) input.q(desc, 4, h0_2.a, rawToken);
+                    rawToken = (String) input.decodeNullableSerializableElement(desc, 4, h0_2.a, rawToken);
                     bitField |= 16;
                     break;
                 case 5:
-                    exp = (Long) input.q(desc, 5, K_2.a, exp);
+                    exp = (Long) input.decodeNullableSerializableElement(desc, 5, K_2.a, exp);
                     bitField |= 32;
                     break;
                 case 6:
-                    iat = (Long) input.q(desc, 6, K_2.a, iat);
+                    iat = (Long) input.decodeNullableSerializableElement(desc, 6, K_2.a, iat);
                     bitField |= 64;
                     break;
                 default:
                     throw new R4.f(index);
             }
         }
-        input.p(desc);
+        input.endStructure(desc);
         return new TicketPayload(bitField, partyId, eventId, tableName, partySize, rawToken, exp, iat);
     }
 
@@ -110,32 +112,32 @@ public final class TicketPayloadSerializer implements z_2 {
         TicketPayload obj = (TicketPayload) value;
         x4.i_2.f(obj, "value");
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        r_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        // Each element is written when non-null or when output.z(desc) is true; otherwise it is
+        // Each element is written when non-null or when shouldEncodeElementDefault is true; otherwise it is
         // omitted.
-        if (output.z(desc) || obj.partyId != null) {
-            output.v(desc, 0, h0_2.a, obj.partyId);
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.partyId != null) {
+            output.encodeNullableSerializableElement(desc, 0, h0_2.a, obj.partyId);
         }
-        if (output.z(desc) || obj.eventId != null) {
-            output.v(desc, 1, h0_2.a, obj.eventId);
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.eventId != null) {
+            output.encodeNullableSerializableElement(desc, 1, h0_2.a, obj.eventId);
         }
-        if (output.z(desc) || obj.tableName != null) {
-            output.v(desc, 2, h0_2.a, obj.tableName);
+        if (output.shouldEncodeElementDefault(desc, 2) || obj.tableName != null) {
+            output.encodeNullableSerializableElement(desc, 2, h0_2.a, obj.tableName);
         }
-        if (output.z(desc) || obj.partySize != null) {
-            output.v(desc, 3, E_2.a, obj.partySize);
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.partySize != null) {
+            output.encodeNullableSerializableElement(desc, 3, E_2.a, obj.partySize);
         }
-        if (output.z(desc) || obj.purpose != null) {
-            output.v(desc, 4, h0_2.a, obj.purpose);
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.purpose != null) {
+            output.encodeNullableSerializableElement(desc, 4, h0_2.a, obj.purpose);
         }
-        if (output.z(desc) || obj.exp != null) {
-            output.v(desc, 5, K_2.a, obj.exp);
+        if (output.shouldEncodeElementDefault(desc, 5) || obj.exp != null) {
+            output.encodeNullableSerializableElement(desc, 5, K_2.a, obj.exp);
         }
-        if (output.z(desc) || obj.iat != null) {
-            output.v(desc, 6, K_2.a, obj.iat);
+        if (output.shouldEncodeElementDefault(desc, 6) || obj.iat != null) {
+            output.encodeNullableSerializableElement(desc, 6, K_2.a, obj.iat);
         }
-        output.y(desc);
+        output.endStructure(desc);
     }
 
     @Override
