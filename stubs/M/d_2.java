@@ -5,7 +5,7 @@ package M;
 
 import android.content.Context;
 
-public final class d_2 implements w4.c_2<Object, Object> {
+public final class d_2 implements w4.c_2 {
     public final Context context;
     public final int kind;
 
