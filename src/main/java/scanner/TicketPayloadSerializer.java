@@ -13,8 +13,6 @@ import X4.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -45,7 +43,7 @@ public final class TicketPayloadSerializer implements z_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
         String partyId = null;
         String eventId = null;
         String tableName = null;
@@ -59,46 +57,46 @@ public final class TicketPayloadSerializer implements z_2 {
 
         while (loop) {
             // Elements may come in any order; -1 ends the loop and an index above 6 throws.
-            int index = input.decodeElementIndex(desc);
+            int index = input.n(desc);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    partyId = (String) input.decodeNullableSerializableElement(desc, 0, h0_2.a, partyId);
+                    partyId = (String) input.q(desc, 0, h0_2.a, partyId);
                     bitField |= 1;
                     break;
                 case 1:
-                    eventId = (String) input.decodeNullableSerializableElement(desc, 1, h0_2.a, eventId);
+                    eventId = (String) input.q(desc, 1, h0_2.a, eventId);
                     bitField |= 2;
                     break;
                 case 2:
-                    tableName = (String) input.decodeNullableSerializableElement(desc, 2, h0_2.a, tableName);
+                    tableName = (String) input.q(desc, 2, h0_2.a, tableName);
                     bitField |= 4;
                     break;
                 case 3:
-                    partySize = (Integer) input.decodeNullableSerializableElement(desc, 3, E_2.a, partySize);
+                    partySize = (Integer) input.q(desc, 3, E_2.a, partySize);
                     bitField |= 8;
                     break;
                 case 4:
                     // Element 4 has the serial name purpose; here it fills the rawToken argument,
                     // and serialize writes it from obj.purpose.
-                    rawToken = (String) input.decodeNullableSerializableElement(desc, 4, h0_2.a, rawToken);
+                    rawToken = (String) input.q(desc, 4, h0_2.a, rawToken);
                     bitField |= 16;
                     break;
                 case 5:
-                    exp = (Long) input.decodeNullableSerializableElement(desc, 5, K_2.a, exp);
+                    exp = (Long) input.q(desc, 5, K_2.a, exp);
                     bitField |= 32;
                     break;
                 case 6:
-                    iat = (Long) input.decodeNullableSerializableElement(desc, 6, K_2.a, iat);
+                    iat = (Long) input.q(desc, 6, K_2.a, iat);
                     bitField |= 64;
                     break;
                 default:
                     throw new R4.f(index);
             }
         }
-        input.endStructure(desc);
+        input.p(desc);
         return new TicketPayload(bitField, partyId, eventId, tableName, partySize, rawToken, exp, iat);
     }
 
@@ -112,32 +110,32 @@ public final class TicketPayloadSerializer implements z_2 {
         TicketPayload obj = (TicketPayload) value;
         x4.i_2.f(obj, "value");
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        r_2 output = new r_2(encoder.beginStructure(desc));
 
-        // Each element is written when non-null or when shouldEncodeElementDefault is true; otherwise it is
+        // Each element is written when non-null or when output.z(desc) is true; otherwise it is
         // omitted.
         if (output.shouldEncodeElementDefault(desc, 0) || obj.partyId != null) {
-            output.encodeNullableSerializableElement(desc, 0, h0_2.a, obj.partyId);
+            output.v(desc, 0, h0_2.a, obj.partyId);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || obj.eventId != null) {
-            output.encodeNullableSerializableElement(desc, 1, h0_2.a, obj.eventId);
+            output.v(desc, 1, h0_2.a, obj.eventId);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || obj.tableName != null) {
-            output.encodeNullableSerializableElement(desc, 2, h0_2.a, obj.tableName);
+            output.v(desc, 2, h0_2.a, obj.tableName);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || obj.partySize != null) {
-            output.encodeNullableSerializableElement(desc, 3, E_2.a, obj.partySize);
+            output.v(desc, 3, E_2.a, obj.partySize);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || obj.purpose != null) {
-            output.encodeNullableSerializableElement(desc, 4, h0_2.a, obj.purpose);
+            output.v(desc, 4, h0_2.a, obj.purpose);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || obj.exp != null) {
-            output.encodeNullableSerializableElement(desc, 5, K_2.a, obj.exp);
+            output.v(desc, 5, K_2.a, obj.exp);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || obj.iat != null) {
-            output.encodeNullableSerializableElement(desc, 6, K_2.a, obj.iat);
+            output.v(desc, 6, K_2.a, obj.iat);
         }
-        output.endStructure(desc);
+        output.y(desc);
     }
 
     @Override
