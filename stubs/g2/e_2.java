@@ -4,7 +4,7 @@ package g2;
 
 import java.util.concurrent.Callable;
 
-public final class e_2 extends p4.i_2 implements w4.e_2<Object, Object, Object> {
+public final class e_2 extends p4.i_2 implements w4.e_2 {
     private final Callable<?> callable;
 
     public e_2(Callable<?> callable, n4.d_2 completion) {
