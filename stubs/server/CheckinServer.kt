@@ -438,7 +438,7 @@ class CheckinServer(seed: JsonObject) {
 
         fun fromFile(path: String = SEED) = CheckinServer(Json.parseToJsonElement(File(path).readText()).jsonObject)
 
-        /** Starts the server: port from the first argument or -Dcheckin.server.port (8080), seed from the second or -Dcheckin.server.seed. */
+        /** Starts the server: port from the first argument or -Dcheckin.server.port (8080), seed file from the second or -Dcheckin.server.seed. */
         @JvmStatic
         fun main(args: Array<String>) {
             val port = args.getOrNull(0) ?: System.getProperty("checkin.server.port", "8080")
