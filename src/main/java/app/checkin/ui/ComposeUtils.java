@@ -46,4 +46,78 @@ public final class ComposeUtils {
     public static String n(StringBuilder builder, String value, String close) {
         return E2.f.n(builder, value, close);
     }
+
+    // The outlined steps of the telemetry encoders' static blocks: each field descriptor is a property map keyed by
+    // annotation type (the field's Protobuf tag), built for one field after the other.
+
+    /** Starts a field's properties: a map of the annotation type to the annotation. */
+    public static java.util.HashMap mapOf(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap typed(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap bind(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap describe(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** Ends a field: its descriptor's properties, an unmodifiable copy. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** The same step as register. */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return register(properties);
+    }
+
+    /** Ends a field and gives the next field's annotation, with the given tag. */
+    public static app.search.Marker chain(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new app.search.Marker(tag);
+    }
+
+    /** The same step as chain, for the ChainElement fields. */
+    public static app.ui.ChainRoot nested(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new app.ui.ChainRoot(tag);
+    }
+
+    /** The same step as chain, for the HideLoading fields. */
+    public static app.ui.Marker step(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new app.ui.Marker(tag);
+    }
+
+    /** The same step as chain, for the J3.u_2 fields. */
+    public static J3.q_2 withTag(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new J3.q_2(tag);
+    }
+
+    /** The failure of an encoder whose message type is not in the program: no value can be cast to it. */
+    public static ClassCastException unsupported(Object value) {
+        return new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be encoded");
+    }
+
+    /** The same failure as unsupported. */
+    public static ClassCastException unsupportedCall(Object value) {
+        return unsupported(value);
+    }
+
+    /** The same failure as unsupported. */
+    public static ClassCastException castFailure(Object value) {
+        return unsupported(value);
+    }
 }
