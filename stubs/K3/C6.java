@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.JvmClassMappingKt under a short name: a is the java property of a KClass.
+// Stand-in for kotlin.jvm.JvmClassMappingKt under a short name: a is the java property of a KClass
+// (of the real reference behind a short one).
 package K3;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -9,6 +10,6 @@ public final class C6 {
     }
 
     public static <T> Class<T> a(KClass<T> type) {
-        return JvmClassMappingKt.getJavaClass(type);
+        return JvmClassMappingKt.getJavaClass(type instanceof x4.d_2 ? ((x4.d_2<T>) type).getReference() : type);
     }
 }

@@ -76,8 +76,8 @@ public abstract class NameNormalizer {
                 '\u0643', false);
         result = YA_RANGES.replace(result,
                 String.valueOf('\u064A'));
-        result = ARABIC_INDIC_DIGITS.replace(result, new StatusLambda(8));
-        result = EASTERN_DIGITS.replace(result, new StatusLambda(9));
+        result = ARABIC_INDIC_DIGITS.replace(result, (kotlin.jvm.functions.Function1) new StatusLambda(8));
+        result = EASTERN_DIGITS.replace(result, (kotlin.jvm.functions.Function1) new StatusLambda(9));
         // NFD splits accented letters into a base letter plus combining marks. The marks,
         // 768..879, are dropped next, so "é" becomes "e".
         result = Normalizer.normalize(result, Normalizer.Form.NFD);

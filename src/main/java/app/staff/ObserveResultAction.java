@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ObserveResultAction extends SuspendLambda implements Function2 {
+public final class ObserveResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function3 showError;
 	public final MutableState uiState;
 	public final MutableState message;
