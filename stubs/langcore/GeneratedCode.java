@@ -1,5 +1,10 @@
-// Stand-in for the hidden-deprecation marker that the serialization plugin puts on $serializer classes, under the invented name langcore.GeneratedCode.
+// Stand-in for the annotation kotlin.Deprecated under the name langcore.GeneratedCode (on generated serializers; the
+// same annotation as j4.c_2).
 package langcore;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface GeneratedCode {
 }
