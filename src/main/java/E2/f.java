@@ -29,4 +29,30 @@ public class f {
         builder.append(end);
         return builder.toString();
     }
+
+    // The telemetry encoders' static blocks: each field descriptor is a property map keyed by annotation type (the
+    // field's Protobuf tag), built for one field after the other.
+
+    /** Starts a field's properties: a map of the annotation type to the annotation. */
+    public static java.util.HashMap p(Class annotationType, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    /** Ends a field: its descriptor's properties, an unmodifiable copy. */
+    public static java.util.Map z(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** Ends a field and gives the next field's annotation, with the given tag. */
+    public static app.ui.Marker e(java.util.HashMap properties, int tag) {
+        z(properties);
+        return new app.ui.Marker(tag);
+    }
+
+    /** The failure of an encoder whose message type is not in the program: no value can be cast to it. */
+    public static ClassCastException i(Object value) {
+        return new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be encoded");
+    }
 }

@@ -56,14 +56,11 @@ public final class ComposeUtils extends E2.f {
         return n(builder, value, end);
     }
 
-    // The outlined steps of the telemetry encoders' static blocks: each field descriptor is a property map keyed by
-    // annotation type (the field's Protobuf tag), built for one field after the other.
+    // The telemetry encoders' static blocks under other names (E2.f p, z, e, i).
 
     /** Starts a field's properties: a map of the annotation type to the annotation. */
     public static java.util.HashMap mapOf(Class annotationType, Object annotation) {
-        java.util.HashMap properties = new java.util.HashMap();
-        properties.put(annotationType, annotation);
-        return properties;
+        return E2.f.p(annotationType, annotation);
     }
 
     /** The same step as mapOf. */
@@ -83,7 +80,7 @@ public final class ComposeUtils extends E2.f {
 
     /** Ends a field: its descriptor's properties, an unmodifiable copy. */
     public static java.util.Map register(java.util.HashMap properties) {
-        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+        return E2.f.z(properties);
     }
 
     /** The same step as register. */
@@ -105,8 +102,7 @@ public final class ComposeUtils extends E2.f {
 
     /** The same step as chain, for the HideLoading fields. */
     public static app.ui.Marker step(java.util.HashMap properties, int tag) {
-        register(properties);
-        return new app.ui.Marker(tag);
+        return E2.f.e(properties, tag);
     }
 
     /** The same step as chain, for the J3.u_2 fields. */
@@ -117,7 +113,7 @@ public final class ComposeUtils extends E2.f {
 
     /** The failure of an encoder whose message type is not in the program: no value can be cast to it. */
     public static ClassCastException unsupported(Object value) {
-        return new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be encoded");
+        return E2.f.i(value);
     }
 
     /** The same failure as unsupported. */
