@@ -1,12 +1,12 @@
 package checkin.sync
 
-import app.checkin.dao.BundleRecord
+import app.checkin.dao.Event
 import java.io.IOException
 import java.time.Instant
 
 /**
  * Fetches the bundle manifest of the event this device is paired with and
- * stores it as a [BundleRecord]: an existing record gets its event metadata
+ * stores it as an [Event]: an existing record gets its event metadata
  * updated, otherwise a new record is inserted. Only event metadata carried
  * by the manifest is persisted.
  *
@@ -33,7 +33,7 @@ internal class BundleSyncJob(
                 ?: return SyncResult.Error("Empty response from the server.")
             val event = manifest.event
             // A missing or unparseable timestamp is stored as 0.
-            val updatedAtMillis = event.updatedAt
+            val updatedAtMillis = event.startsAt
                 ?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
                 ?: 0L
             // An existing record only gets its metadata refreshed; counts, seq and the other
@@ -42,25 +42,25 @@ internal class BundleSyncJob(
                 context.database.bundleDao().updateEventMetadata(
                     event.id,
                     event.name,
-                    event.startsAt,
+                    event.venue,
                     updatedAtMillis,
                     event.timezone,
                 )
             } else {
                 context.database.bundleDao().insert(
-                    BundleRecord(
+                    Event(
                         event.id,
                         event.name,
-                        event.startsAt,
-                        event.venueName,
+                        event.venue,
+                        event.venueAddress,
                         updatedAtMillis,
                         event.timezone,
-                        event.venueAddress,
-                        event.hostNames,
-                        null,
+                        event.brandingPrimaryColor,
                         event.coverImageUrl,
-                        manifest.counts.guests,
-                        manifest.seq,
+                        null,
+                        event.noKidsAllowed,
+                        manifest.integrity.recordCount,
+                        manifest.bundleVersion,
                         0L,
                         null,
                         false,

@@ -2,11 +2,11 @@ package checkin.sync
 
 import java.io.IOException
 
-internal suspend fun SyncRepository.checkInDeltaFetch(eventId: String): Boolean {
+internal suspend fun CheckinSyncRepository.checkInDeltaFetch(eventId: String): Boolean {
         val bundle = database.bundleDao().findByEventId(eventId) ?: return false
         // Network errors, failed responses and missing bodies all return false.
         val response = try {
-            remoteApi.fetchDelta(eventId, bundle.lastSeq)
+            remoteApi.fetchDelta(eventId, bundle.lastAppliedSeq)
         } catch (_: IOException) {
             return false
         }

@@ -19,15 +19,15 @@ internal class GuestSyncJob(
         val bundleDao = context.database.bundleDao()
         val bundle = bundleDao.getBundle(eventKey) ?: return false
         // Only one page of at most 500 changes is fetched per run; later runs continue from the
-        // advanced lastSeq.
+        // advanced bundleVersion.
         val response = context.apiService.fetchGuestDelta(
-            eventId = eventKey,
-            since = bundle.lastSeq,
-            limit = 500,
+            eventKey,
+            bundle.bundleVersion,
+            500,
         )
         if (!response.isSuccessful) return false
         val payload = response.body()?.data ?: return false
-        // On any early return lastSeq is left unchanged, so the same changes are requested again
+        // On any early return bundleVersion is left unchanged, so the same changes are requested again
         // next time.
         if (payload.requiresFullResync) return false
 
@@ -42,15 +42,15 @@ internal class GuestSyncJob(
                     // on the other guests are ignored.
                     val partyName = head.partyLabel ?: head.fullName
                     PartyEntity(
-                        id = partyId,
-                        eventId = eventKey,
-                        name = partyName,
-                        displayName = NameNormalizer.normalize(partyName),
-                        response = head.response,
-                        tableId = head.tableId,
-                        tableName = head.tableName,
-                        notes = head.partyNotes,
-                        side = head.side,
+                        partyId,
+                        eventKey,
+                        partyName,
+                        NameNormalizer.normalizeName(partyName),
+                        head.response,
+                        head.tableId,
+                        head.tableName,
+                        head.partyNotes,
+                        head.side,
                     )
                 }
             // Parties are written before their guests, so each guest's partyId already has a row.
@@ -60,15 +60,15 @@ internal class GuestSyncJob(
             guestDao.upsertAll(
                 payload.upserts.map { dto ->
                     GuestEntity(
-                        id = dto.guestId,
-                        eventId = eventKey,
-                        partyId = dto.partyId,
-                        fullName = dto.fullName,
-                        displayName = NameNormalizer.normalize(dto.fullName),
-                        isPrimary = dto.isPrimaryContact,
-                        category = dto.category,
-                        mealSelection = dto.mealSelection,
-                        notes = dto.dietaryNotes,
+                        dto.id,
+                        eventKey,
+                        dto.partyId,
+                        dto.fullName,
+                        NameNormalizer.normalizeName(dto.fullName),
+                        dto.isPrimaryContact,
+                        dto.category,
+                        dto.mealSelection,
+                        dto.dietaryNotes,
                     )
                 }
             )
@@ -85,7 +85,7 @@ internal class GuestSyncJob(
 
         // The cursor moves only after all upserts and deletes succeed; if a write throws, the page
         // is fetched again.
-        bundleDao.updateLastSeq(payload.toVersion, eventKey)
+        bundleDao.updateBundleVersion(payload.toVersion, eventKey)
         return true
     }
 }

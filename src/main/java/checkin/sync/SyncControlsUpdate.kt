@@ -2,7 +2,7 @@ package checkin.sync
 
 import java.io.IOException
 
-internal suspend fun SyncRepository.syncControlsUpdate(eventId: String) {
+internal suspend fun CheckinSyncRepository.syncControlsUpdate(eventId: String) {
         val response = try {
             remoteApi.fetchControls(eventId)
         } catch (_: IOException) {
@@ -11,9 +11,9 @@ internal suspend fun SyncRepository.syncControlsUpdate(eventId: String) {
         // Network errors or a missing body leave the stored flags unchanged.
         val controls = response.body()?.data ?: return
         database.bundleDao().updateEventFlags(
-            eventId = eventId,
-            syncDisabled = controls.syncDisabled,
-            realtimeDisabled = controls.realtimeDisabled,
-            pollingOnly = controls.pollingOnly,
+            eventId,
+            controls.syncDisabled,
+            controls.realtimeDisabled,
+            controls.pollingOnly,
         )
 }

@@ -24,14 +24,15 @@ class UndoCheckin(
     private val staffId: String?,
     private val serverId: String?,
     private val idempotencyKey: String,
+    private val eventId: String,
 ) {
     suspend fun undo() {
         // Marking and queuing run inside the caller's Room transaction, so the undo marker and its
         // queue row commit together or not at all.
         repository.db.guestStagingDao().markUndone(
-            clientCheckinId = clientCheckinId,
-            undoneAt = nowMs,
-            undoReason = reason,
+            clientCheckinId,
+            nowMs,
+            reason,
         )
         repository.db.syncQueueDao().insert(
             SyncQueueEntity(
@@ -49,7 +50,7 @@ class UndoCheckin(
                         put("server_id", serverId?.let { JsonPrimitive(it) } ?: JsonNull)
                     },
                 ),
-                idempotencyKey,
+                eventId,
                 nowMs,
                 0,
                 null,

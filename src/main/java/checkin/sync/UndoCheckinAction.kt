@@ -31,6 +31,7 @@ class UndoCheckinAction(
                 staffId = staffId,
                 serverId = record.serverId,
                 idempotencyKey = idempotencyKey,
+                eventId = record.eventId,
             ).undo()
         }
         return true

@@ -1,7 +1,7 @@
 package app.checkin.sync2;
 
 import checkin.sync.CheckinRepository;
-import checkin.sync.SyncRepository;
+import checkin.sync.CheckinSyncRepository;
 
 import checks.ContextGuard;
 
@@ -23,7 +23,7 @@ public final class CheckinStateHolder {
 
     public final Context context;
     public final ConnectionMonitor connectionMonitor;
-    public final SyncRepository syncRepository;
+    public final CheckinSyncRepository syncRepository;
     public final CheckinRepository bundleRepository;
     public final CheckinDatabase db;
 
@@ -39,7 +39,7 @@ public final class CheckinStateHolder {
     public CancellableContinuation bundleStatusFlow;
     public CancellableContinuation pendingFlow;
 
-    public CheckinStateHolder(Context context, ConnectionMonitor connectionMonitor, SyncRepository syncRepository, CheckinRepository bundleRepository, CheckinDatabase db) {
+    public CheckinStateHolder(Context context, ConnectionMonitor connectionMonitor, CheckinSyncRepository syncRepository, CheckinRepository bundleRepository, CheckinDatabase db) {
         // All five dependencies are required, so a null fails here at construction instead of on
         // first use.
         ContextGuard.requireNonNullParam(context, "context");

@@ -42,6 +42,16 @@ public final class ComposeUtils {
         return E2.f.d(hash, multiplier, value);
     }
 
+    /** One hashCode step for an int, value first: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return E2.f.b(value, hash, multiplier);
+    }
+
+    /** The same step as combineFlag. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return E2.f.d(hash, multiplier, value);
+    }
+
     /** The same step as appendAndClose. */
     public static String n(StringBuilder builder, String value, String close) {
         return E2.f.n(builder, value, close);
