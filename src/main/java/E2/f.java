@@ -28,4 +28,10 @@ public final class f {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Outlined node step: remembers the composite key hash and applies it to the current node with setter. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

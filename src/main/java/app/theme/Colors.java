@@ -53,4 +53,42 @@ public abstract class Colors {
     public static final long slate = L_2.c(4280952353L);
     public static final long bone = L_2.c(4294110950L);
     public static final long pebble = L_2.c(4290293922L);
+
+    // Semantic names the screens read, each one of the palette colors above.
+    public static final long primaryText = ink;
+    public static final long labelText = taupe;
+    public static final long hintText = taupe;
+    public static final long MUTED = taupe;
+    public static final long neutral = taupe;
+    public static final long surface = white;
+    public static final long onSurface = ink;
+    public static final long outline = sand;
+    public static final long lineColor = stone;
+    public static final long chipBackground = linen;
+    public static final long chipContent = ink;
+    public static final long activeColor = accent;
+    public static final long success = forest;
+    public static final long successColor = forest;
+    public static final long CHECKED_IN = forest;
+    public static final long warning = amber;
+    public static final long warningColor = amber;
+    public static final long error = rust;
+    public static final long errorColor = rust;
+    public static final long alertColor = rust;
+    public static final long VIP = gold;
+    public static final long vipHighlight = gold;
+    public static final long scanFrame = gold;
+    public static final long hintBackground = scrim;
+    public static final long bannerBackground = ink;
+    public static final long bannerText = cream;
+    public static final long welcomeContainer = forest;
+    public static final long welcomeContent = paper;
+    public static final long vipContainer = darkOlive;
+    public static final long vipContent = ivory;
+    public static final long alreadyContainer = paleGold;
+    public static final long alreadyContent = darkAmber;
+    public static final long notFoundContainer = blush;
+    public static final long notFoundContent = maroon;
+    public static final long foreignContainer = mist;
+    public static final long foreignContent = charcoal;
 }

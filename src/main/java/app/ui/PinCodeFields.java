@@ -4,7 +4,7 @@ import J3.H5;
 import J3.M_2;
 import app.checkin.ui.ComposeUtils;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import app.theme.Shapes;
 import app.ui.components.AlphanumericInputFilter;
 import app.ui.components.CharacterFieldContent;
 import app.ui.components.KeyboardActionHandler;
@@ -52,7 +52,7 @@ public abstract class PinCodeFields {
         } else {
             // Cell corners are 0.55 of the theme corner radius. For example, a radius of 20 gives
             // 11.
-            e0.d_2 shape = e0.e_2.b(((Dimens) composer.k(ThemeLocals.LOCAL_DIMENS)).cornerRadius * 0.55F);
+            e0.d_2 shape = e0.e_2.b(((Dimens) composer.k(Shapes.shape)).cardRadius * 0.55F);
             long borderColor;
             // The error color wins over focus and content. An empty cell that is not focused gets
             // its own color, and filled or focused cells share the remaining one.
@@ -168,13 +168,13 @@ public abstract class PinCodeFields {
             finalModifier = modifier;
         } else {
             A0.m_2 modifierCompanion = A0.m_2.a;
-            Dimens dimens = (Dimens) composer.k(ThemeLocals.LOCAL_DIMENS);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             boolean compact = dimens.compact;
             // Cells are 46x62 in compact layouts and 62x84 otherwise. Row spacing (8 vs 10) and
             // separator width (12 vs 18) follow the same flag.
             float boxWidth = compact ? (float) 46 : 62;
             float boxHeight = compact ? (float) 62 : 84;
-            long textSize = dimens.textSize;
+            long textSize = dimens.codeFontSize;
             K3.q6.a(textSize);
             // Digits use 0.78 of the theme text size, keeping the bits of textSize under the
             // 0xff00000000 mask.
@@ -252,7 +252,7 @@ public abstract class PinCodeFields {
                 o = new KeyboardActionHandler(onDone, 0);
                 composer.a0(o);
             }
-            w4.c_2 keyboardActions = (w4.c_2) o;
+            kotlin.jvm.functions.Function1 keyboardActions = (kotlin.jvm.functions.Function1) o;
             composer.p(false);
             f0.U_2 keyboardActionsAndroid = new f0.U_2(62, keyboardActions);
             Object defaultTextStyle = h1.J_2.d;
@@ -274,7 +274,7 @@ public abstract class PinCodeFields {
                 filter = new AlphanumericInputFilter(8, value, onValueChange);
                 composer.a0(filter);
             }
-            w4.c_2 filterCallback = (w4.c_2) filter;
+            kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) filter;
             composer.p(false);
             f0.g_2.a(value, filterCallback, layoutWrapper, enabled, false, textStyle, keyboardOptions,
                     keyboardActionsAndroid, true, 0, 0, null, null, null, cursorBrush, null, composer,

@@ -57,4 +57,7 @@ public final class LayoutNode {
     public <T> T element(Class<T> type) {
         return modifier.foldIn(null, (found, element) -> type.isInstance(element) ? type.cast(element) : found);
     }
+
+    /** What a canvas drew (a recording draw scope), or null. */
+    public Object drawing;
 }

@@ -39,7 +39,7 @@ public final class CharacterFieldContent implements ComposableAction {
         // ignored.
         int $changed = ComposerKt.updateChangedFlags((this.changedBits | 0x1));
         boolean isHighlighted = this.selected;
-        PinCodeFields.drawDigitCell(symbol, isHighlighted, enabled, width, height, color, $composer, $changed);
+        PinCodeFields.drawDigitCell(symbol, isHighlighted, enabled, width, height, color, (o0.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TextFieldWrapper implements ComposableAction {
         // two int fields are not interchangeable.
         boolean isError = this.readOnly;
         int mask = this.changedBits;
-        PinCodeFields.drawPinField(this.value, onValueChange, onDone, modifier, keyboardFlags, enabled, isError, mask, $composer, $changed);
+        PinCodeFields.drawPinField(this.value, (w4.c_2) onValueChange, (w4.a_2) onDone, (A0.p_2) modifier, keyboardFlags, enabled, isError, mask, (o0.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its short name Z.T_2: a node with this
+// policy shows its children side by side.
+package Z;
+
+public final class T_2 implements W0.G_2 {
+    T_2() {
+    }
+}

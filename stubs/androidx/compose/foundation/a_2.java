@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged by R8 under the short name a_2:
+// b(m, color, shape) = background (drawn nothing, the modifier as it is); d(m, interactionSource, indication,
+// enabled, onClick, mask) = clickable, which adds a ClickableElement (mask bit 2: enabled takes its default).
+package androidx.compose.foundation;
+
+import A0.p_2;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 b(p_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static p_2 d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name c_2: c = fillMaxSize(),
+// b = fillMaxWidth(); c(m, h) = height, b(m, fraction) = fillMaxWidth, j(m, w) = width, g(m, size) = size,
+// h(m, w, h) = size, d(m, min, max) = heightIn. Sizes are layout-only: the modifier is returned as it is.
+package androidx.compose.foundation.layout;
+
+import A0.p_2;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement();
+
+    private c_2() {
+    }
+
+    public static p_2 c(p_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static p_2 b(p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static p_2 j(p_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static p_2 g(p_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static p_2 h(p_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static p_2 d(p_2 modifier, float min, float max) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the invented name basics.Unit: INSTANCE is the real Unit.INSTANCE.
+package basics;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
