@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class p_2(private val source: k_2, private val pressed: o0.V_2<Any?>, completion: Continuation<*>?) :
-    w4.e_2<Any?, Any?, Any?> {
+    w4.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             val presses = mutableListOf<m_2>()

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the invented name basics.Unit: INSTANCE is the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the name basics.Unit: INSTANCE is the real Unit.INSTANCE.
 package basics;
 
 public final class Unit {

@@ -1,17 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name runtimechecks.ContextGuard.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtimechecks.ContextGuard (the same class as
+// x4.Intrinsics).
 package runtimechecks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ContextGuard {
+public final class ContextGuard extends x4.Intrinsics {
     private ContextGuard() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -64,4 +64,14 @@ public final class ComposeUtils {
         Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, height), composer);
         return app.ui.StringResources.stringResource(id, stringComposer);
     }
+
+    /** The same step as combineFlag. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return E2.f.d(hash, multiplier, value);
+    }
+
+    /** The same step as appendAndClose. */
+    public static String n(StringBuilder builder, String value, String close) {
+        return E2.f.n(builder, value, close);
+    }
 }
