@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name e0.d_2 (carried,
-// nothing is drawn): the corner size in dp, or a percent of the size for percent shapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name e0.d_2: the corner
+// size in dp (50 percent for CircleShape).
 package e0;
 
 public final class d_2 {
     public final float corner;
-    public final boolean percent;
 
-    d_2(float corner, boolean percent) {
+    public d_2(float corner) {
         this.corner = corner;
-        this.percent = percent;
     }
 }

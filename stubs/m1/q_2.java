@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its short name m1.q_2.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its short name m1.q_2: the fonts of a
+// family.
 package m1;
 
 import java.util.List;
@@ -7,6 +8,7 @@ public final class q_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<D_2> fonts;
 
     public q_2(List<D_2> fonts) {
+        super("fonts");
         this.fonts = fonts;
     }
 }

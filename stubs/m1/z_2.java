@@ -2,9 +2,7 @@
 package m1;
 
 public final class z_2 extends androidx.compose.ui.text.font.FontFamily {
-    public final String name;
-
     z_2(String name) {
-        this.name = name;
+        super(name);
     }
 }
