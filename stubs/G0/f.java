@@ -1,13 +1,18 @@
-// Stand-in for androidx.compose.ui.geometry.Size's members under the short name G0.f, on a packed size (width
-// in the high 32 bits, height in the low, as float bits): d = width, b = height, c = minDimension.
+// Stand-in for androidx.compose.ui.geometry.Size's accessors under the short name G0.f. A Size is packed in a
+// long: the float bits of the width in the upper half, of the height in the lower half. d = width, b = height,
+// c = minDimension.
 package G0;
 
 public final class f {
     private f() {
     }
 
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 
     public static float b(long size) {
@@ -15,6 +20,6 @@ public final class f {
     }
 
     public static float c(long size) {
-        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+        return Math.min(d(size), b(size));
     }
 }

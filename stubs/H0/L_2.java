@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (merged by R8) under the short name
-// H0.L_2: c(argb) = Color(argb), a(red, green, blue, alpha, colorSpace) = Color(...), t(color) = luminance();
-// the field a is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt, merged by R8 under the short name
+// H0.L_2. Colors are Compose's packed sRGB values (the 32-bit ARGB in the upper half of the long):
+// c(argb) = Color(argb), a(red, green, blue, alpha, colorSpace) = Color(floats), t(color) = luminance();
+// the field a = RectangleShape.
 package H0;
 
 public final class L_2 {
@@ -13,26 +14,21 @@ public final class L_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static long c(int argb) {
-        return c((long) argb);
-    }
-
     public static long a(float red, float green, float blue, float alpha, I0.d_2 colorSpace) {
-        long argb = (long) to8Bits(alpha) << 24 | to8Bits(red) << 16 | to8Bits(green) << 8 | to8Bits(blue);
-        return c(argb);
+        return c((long) channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 
-    private static int to8Bits(float value) {
-        return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
-    }
-
-    /** The relative luminance (sRGB channels made linear, weighted 0.2126, 0.7152, 0.0722), 0 to 1. */
+    /** Relative luminance: the linear sRGB channels weighted 0.2126, 0.7152, 0.0722. */
     public static float t(long color) {
         double luminance = 0.2126 * linear(u_2.h(color)) + 0.7152 * linear(u_2.g(color)) + 0.0722 * linear(u_2.e(color));
         return (float) Math.max(0.0, Math.min(1.0, luminance));
     }
 
-    private static double linear(float channel) {
-        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
+    }
+
+    private static double linear(float value) {
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing under its short name U.t_2.
 package U;
 
-public final class t_2 {
+public final class t_2 implements androidx.compose.animation.core.Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -1,6 +1,13 @@
-// Stand-in for the type R8 gave ComposeUiNode.Constructor under the short name Y0.n_2: a Function0 making a
-// node, as the composer's createNode (o0.p_2.l) takes it.
+// Stand-in for ComposeUiNode.Constructor's type (Compose UI) under its short name Y0.n_2: makes a LayoutNode.
 package Y0;
 
-public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
 }

@@ -2,15 +2,15 @@
 // d = Center, g(space) and h(space) = spacedBy(space).
 package Z;
 
-public final class j_2 implements e_2 {
-    public static final b_2 a = new j_2("Start");
-    public static final d_2 c = new j_2("Top");
-    public static final e_2 d = new j_2("Center");
+public final class j_2 {
+    public static final b_2 a = new b_2() {
+    };
+    public static final d_2 c = new d_2() {
+    };
+    public static final e_2 d = new e_2() {
+    };
 
-    private final String name;
-
-    private j_2(String name) {
-        this.name = name;
+    private j_2() {
     }
 
     public static g_2 g(float space) {
@@ -19,10 +19,5 @@ public final class j_2 implements e_2 {
 
     public static g_2 h(float space) {
         return new g_2(space);
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement." + name;
     }
 }

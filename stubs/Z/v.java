@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its short name Z.v: a = columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its short name Z.v:
+// a(verticalArrangement, horizontalAlignment, composer, changed) = columnMeasurePolicy.
 package Z;
 
 public final class v {
+    private static final x_2 COLUMN = new x_2();
+
     private v() {
     }
 
-    public static x_2 a(d_2 arrangement, A0.e_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new x_2(arrangement, alignment);
+    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN;
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the invented name drawing.CanvasScope:
-// getSize() = size; the statics drawCircle and drawLine with their defaults masks. The scope a Canvas gives
-// (J3.J5) is one; it records what is drawn.
+// getSize(); the statics drawCircle and drawLine with their defaults masks. The scope object is the recording
+// androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package drawing;
 
 public interface CanvasScope extends J0.d_2 {
-    default long getSize() {
-        return d();
-    }
+    long getSize();
 
     /** drawCircle(color, radius, center, alpha, style, ...) with its defaults mask. */
     static void drawCircle(CanvasScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
-        scope.drawCircle(color, radius, center, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+        scope.drawCircle(color, radius, center, (mask & 16) != 0 ? null : style);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, ...) with its defaults mask. */

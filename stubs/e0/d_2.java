@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name e0.d_2: the corner
-// size in dp (50 percent for CircleShape).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name e0.d_2 (carried,
+// nothing is drawn): the corner size in dp, or a percent of the size for percent shapes.
 package e0;
 
 public final class d_2 {
     public final float corner;
+    public final boolean percent;
 
-    public d_2(float corner) {
+    d_2(float corner, boolean percent) {
         this.corner = corner;
+        this.percent = percent;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its short name m1.q_2: the fonts of a
-// family.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under its short name m1.q_2.
 package m1;
 
 import java.util.List;
@@ -8,7 +7,6 @@ public final class q_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<D_2> fonts;
 
     public q_2(List<D_2> fonts) {
-        super("fonts");
         this.fonts = fonts;
     }
 }

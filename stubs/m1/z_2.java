@@ -2,7 +2,9 @@
 package m1;
 
 public final class z_2 extends androidx.compose.ui.text.font.FontFamily {
+    public final String name;
+
     z_2(String name) {
-        super(name);
+        this.name = name;
     }
 }

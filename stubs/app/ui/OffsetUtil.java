@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.OffsetKt under the invented name app.ui.OffsetUtil:
-// create(x, y) and offsetOf(x, y) = Offset(x, y) (J3.Z_2.a).
+// create(x, y) and offsetOf(x, y) = Offset(x, y), packed as geometry.Point says.
 package app.ui;
 
 public final class OffsetUtil {
@@ -7,10 +7,10 @@ public final class OffsetUtil {
     }
 
     public static long create(float x, float y) {
-        return J3.Z_2.a(x, y);
+        return G0.f.pack(x, y);
     }
 
     public static long offsetOf(float x, float y) {
-        return J3.Z_2.a(x, y);
+        return G0.f.pack(x, y);
     }
 }

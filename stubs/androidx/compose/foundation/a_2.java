@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (merged by R8) under the short name
-// a_2: b(modifier, color, shape) and a(modifier, brush) = background (nothing is drawn, so they return the
-// modifier); d(modifier, interactionSource, indication, enabled, onClick, mask) = clickable$default (mask 4
-// leaves enabled at its default, true).
+// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged by R8 under the short name a_2:
+// b(m, color, shape) = background (drawn nothing, the modifier as it is); d(m, interactionSource, indication,
+// enabled, onClick, mask) = clickable, which adds a ClickableElement (mask bit 2: enabled takes its default).
 package androidx.compose.foundation;
 
 import A0.p_2;
@@ -18,12 +17,10 @@ public final class a_2 {
         return modifier;
     }
 
-    public static p_2 a(p_2 modifier, Object brush) {
-        return modifier;
-    }
-
-    public static p_2 d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick,
-            int mask) {
-        return ((Modifier) modifier).then(new ClickableElement(onClick, (mask & 4) != 0 || enabled));
+    public static p_2 d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name a_2: g(modifier, all),
-// h(modifier, horizontal, vertical), i(modifier, horizontal, vertical, mask), j(modifier, start, top, end,
-// mask), k(modifier, start, top, end, bottom, mask) = padding. Padding changes nothing on the text screen, so
-// each returns its modifier.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name a_2: g(m, all),
+// h(m, horizontal, vertical), i(m, horizontal, vertical, mask), j(m, start, top, end, bottom) = padding.
+// Padding is layout-only: the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 import A0.p_2;
@@ -22,11 +21,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static p_2 j(p_2 modifier, float start, float top, float end, int mask) {
-        return modifier;
-    }
-
-    public static p_2 k(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static p_2 j(p_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 }

@@ -1,28 +1,26 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name c_2: b(modifier, fraction) =
-// fillMaxWidth, c(modifier, dp) = height, d(modifier, min, max) = heightIn, g(modifier, dp) = size, h(modifier,
-// width, height) = size, j(modifier, dp) = width, k(modifier, min, max, mask) = widthIn$default; the fields b
-// and c are FillElements (fillMaxHeight, fillMaxSize). Sizes change nothing on the text screen, so each method
-// returns its modifier.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name c_2: c = fillMaxSize(),
+// b = fillMaxWidth(); c(m, h) = height, b(m, fraction) = fillMaxWidth, j(m, w) = width, g(m, size) = size,
+// h(m, w, h) = size, d(m, min, max) = heightIn. Sizes are layout-only: the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 import A0.p_2;
 
 public final class c_2 {
-    public static final FillElement b = new FillElement("Vertical", 1f);
-    public static final FillElement c = new FillElement("Both", 1f);
+    public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement();
 
     private c_2() {
-    }
-
-    public static p_2 b(p_2 modifier, float fraction) {
-        return modifier;
     }
 
     public static p_2 c(p_2 modifier, float height) {
         return modifier;
     }
 
-    public static p_2 d(p_2 modifier, float min, float max) {
+    public static p_2 b(p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static p_2 j(p_2 modifier, float width) {
         return modifier;
     }
 
@@ -34,11 +32,7 @@ public final class c_2 {
         return modifier;
     }
 
-    public static p_2 j(p_2 modifier, float width) {
-        return modifier;
-    }
-
-    public static p_2 k(p_2 modifier, float min, float max, int mask) {
+    public static p_2 d(p_2 modifier, float min, float max) {
         return modifier;
     }
 }

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose UI): the scope a draw lambda runs
+// against. Nothing is measured, so its size is the one it is given (a canvas that is not sized draws into
+// 100 x 100); nothing is drawn: each call is recorded as a line of text in ops.
+package androidx.compose.ui.graphics.drawscope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CanvasDrawScope implements drawing.CanvasScope {
+    public final List<String> ops = new ArrayList<>();
+    private final long size;
+
+    public CanvasDrawScope(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public long d() {
+        return size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public float D(float dp) {
+        return dp;
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        ops.add("line " + point(start) + "-" + point(end));
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, Object style) {
+        ops.add("circle " + point(center) + " r=" + radius + (style == null ? "" : " stroke"));
+    }
+
+    private static String point(long offset) {
+        return "(" + Float.intBitsToFloat((int) (offset >>> 32)) + "," + Float.intBitsToFloat((int) offset) + ")";
+    }
+}
