@@ -30,4 +30,18 @@ public final class g0_2 {
         content.invoke(ROW_SCOPE, composer, 6);
         composer.endNode();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
+    public static void b(Function0 onClick, A0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                defaults & ~4);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
+    public static void c(Function0 onClick, A0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed) {
+        d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+    }
 }

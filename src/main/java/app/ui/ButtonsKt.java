@@ -1,11 +1,18 @@
 package app.ui;
 
+import J3.H5;
+import J3.I5;
+import J3.J5;
+import J3.M_2;
+import J3.N_2;
+import J3.O_2;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.ui.components.ButtonContent;
 import app.ui.components.ButtonVariantContent;
 import app.ui.components.CanvasDrawer;
-import app.components.DividerPainter;
+import app.ui.components.ToggleSwitch;
 import app.ui.components.FilledButtonContent;
 import app.ui.components.FormFieldContent;
 import app.ui.components.ProgressRow;
@@ -15,7 +22,7 @@ import app.ui.components.SplitArcPainter;
 import app.ui.components.StyledLabel;
 import app.ui.components.SwitchContent;
 import app.ui.components.TitledSection;
-import app.components.TonalChipContent;
+import app.ui.components.LabelContent;
 import app.theme.Colors;
 import app.theme.Dimens;
 import app.theme.Motion;
@@ -106,7 +113,7 @@ public abstract class ButtonsKt {
                 }
             }
             composer.q();
-            Dimens dimens = (Dimens) composer.k(Shapes.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             composer.Q(298723128);
             // A new instance is made only when the slot read returns the o0.l_2.a marker. It is
             // written back, so later passes reuse the same interaction source.
@@ -119,11 +126,11 @@ public abstract class ButtonsKt {
             composer.p(false);
             // defaults 2 makes pressLift replace the 0.0F with its own 0.965 pressed scale.
             float pressScale = pressLift(interactionSource, 0.0F, composer, 6, 2);
-            e0.d_2 shape = e0.e_2.b(dimens.cornerRadius);
+            e0.d_2 shape = e0.e_2.b(dimens.cardRadius);
             // Selected raises every visual value: height large vs medium, 12 vs 8, border width 2
             // vs 1 and factor 0.55 vs 0.35 on the content color.
             A0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(H5.a(androidx.compose.foundation.a_2.b(M_2.a(O_2.a(androidx.compose.foundation.layout.c_2.d(N_2.a(modifier,
-                    pressScale), selected ? dimens.heightLarge : dimens.heightMedium, Float.NaN), selected ? (float) 12 : 8, shape, 24), shape), background, H0.L_2.a),
+                    pressScale), selected ? dimens.heroButtonHeight : dimens.buttonHeight, Float.NaN), selected ? (float) 12 : 8, shape, 24), shape), background, H0.L_2.a),
                     selected ? (float) 2 : 1, H0.u_2.b(selected ? 0.55F : 0.35F, contentColor), shape), interactionSource, null, false, onClick, 28), 20, 14);
             Z.b_2 start = Z.j_2.a;
             Z.T_2 rowPolicy = Z.S_2.a(Z.j_2.h(12), A0.b_2.T, composer, 54);
@@ -176,7 +183,7 @@ public abstract class ButtonsKt {
     }
 
     /**
-     * Draws a DividerPainter into a square of the given size, 28 when defaulted.
+     * Draws a SplitArcPainter into a square of the given size, 28 when defaulted.
      */
     public static final void Divider(long color, A0.p_2 modifier, boolean highlighted, float size, float strokeWidth, o0.p_2 composer,
             int flags, int defaults) {
@@ -210,7 +217,7 @@ public abstract class ButtonsKt {
             int invalid = ((changed2 & 0xe) == 4 ? 1 : 0) | ((changed2 & 0x380) == 256 ? 1 : 0) | ((changed2 & 0xe000) != 16384 ? 0 : 1);
             Object next = composer.G();
             if (invalid != 0 || next == o0.l_2.a) {
-                next = new DividerPainter(7.0F, color, highlighted);
+                next = new SplitArcPainter(7.0F, color, highlighted);
                 composer.a0(next);
             }
             w4.c_2 onDraw = (w4.c_2) next;
@@ -221,7 +228,7 @@ public abstract class ButtonsKt {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SplitArcPainter(color, companion, highlighted, size, strokeWidth, flags, defaults);
+            scope.d = new ToggleSwitch(color, companion, highlighted, size, strokeWidth, flags, defaults);
         }
     }
 
@@ -282,7 +289,7 @@ public abstract class ButtonsKt {
                 next = new CanvasDrawer(6.0F, 0, color);
                 composer.a0(next);
             }
-            w4.c_2 onDraw = (w4.c_2) next;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) next;
             composer.p(false);
             J5.a(sized, onDraw, composer, 0);
             companion = base;
@@ -431,7 +438,7 @@ public abstract class ButtonsKt {
                 }
             }
             composer.q();
-            Dimens dimens = (Dimens) composer.k(Shapes.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             composer.Q(-1034198519);
             Object next = composer.G();
             if (next == o0.l_2.a) {
@@ -441,7 +448,7 @@ public abstract class ButtonsKt {
             Y.k_2 interactionSource = (Y.k_2) next;
             composer.p(false);
             float pressScale = pressLift(interactionSource, 0.0F, composer, 6, 2);
-            e0.d_2 shape = e0.e_2.b(dimens.cornerRadius);
+            e0.d_2 shape = e0.e_2.b(dimens.cardRadius);
             Z.N_2 defaultPadding = l0.l_2.a;
             // Disabled colors are derived from the given ones, 0.28 for the container and 0.55 for
             // the content, so they follow any custom color.
@@ -455,7 +462,7 @@ public abstract class ButtonsKt {
             float vertical = 16;
             Z.N_2 padding = new Z.N_2(horizontal, vertical, horizontal, vertical);
             A0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), pressScale), prominent ? dimens.heightLarge : dimens.heightMedium, Float.NaN);
+                    1.0F), pressScale), prominent ? dimens.heroButtonHeight : dimens.buttonHeight, Float.NaN);
             w0.a_2 content = w0.f.b(-762264952, new ButtonVariantContent(text, 0), composer);
             int shifted = changed >> 3;
             // shifted & 0xe forwards the onClick slot (bits 4-6) and shifted & 0x380 forwards the
@@ -513,7 +520,7 @@ public abstract class ButtonsKt {
                 companion = base;
             }
             composer.q();
-            Dimens dimens = (Dimens) composer.k(Shapes.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             composer.Q(2015918683);
             Object next = composer.G();
             if (next == o0.l_2.a) {
@@ -523,7 +530,7 @@ public abstract class ButtonsKt {
             Y.k_2 interactionSource = (Y.k_2) next;
             composer.p(false);
             float pressScale = pressLift(interactionSource, 0.0F, composer, 6, 2);
-            e0.d_2 shape = e0.e_2.b(dimens.cornerRadius);
+            e0.d_2 shape = e0.e_2.b(dimens.cardRadius);
             V.v border = I5.a(1, H0.u_2.b(0.4F, contentColor));
             Z.N_2 defaultPadding = l0.l_2.a;
             long unspecified = H0.u_2.g;
@@ -534,13 +541,13 @@ public abstract class ButtonsKt {
             Z.N_2 padding = new Z.N_2(horizontal, vertical, horizontal, vertical);
             // Only the onClick slot is forwarded (changed2 >> 3 & 0xe). The other argument slots
             // are fixed by 0x36c00000 and the trailing 36.
-            l0.g0_2.d(onClick, androidx.compose.foundation.layout.c_2.d(N_2.a(companion, pressScale), dimens.heightSmall, Float.NaN), false, shape,
+            l0.g0_2.d(onClick, androidx.compose.foundation.layout.c_2.d(N_2.a(companion, pressScale), dimens.minTouch, Float.NaN), false, shape,
                     buttonColors, null, border, padding, interactionSource, w0.f.b(1116939448, new ButtonVariantContent(text, 1), composer), composer,
                     changed2 >> 3 & 0xe | 0x36c00000, 36);
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TonalChipContent(text, onClick, companion, contentColor, flags, defaults);
+            scope.d = new StyledLabel(text, onClick, companion, contentColor, flags, defaults);
         }
     }
 
@@ -610,7 +617,7 @@ public abstract class ButtonsKt {
                 }
             }
             composer.q();
-            Dimens dimens = (Dimens) composer.k(Shapes.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             composer.Q(100173435);
             Object next = composer.G();
             if (next == o0.l_2.a) {
@@ -620,7 +627,7 @@ public abstract class ButtonsKt {
             Y.k_2 interactionSource = (Y.k_2) next;
             composer.p(false);
             float pressScale = pressLift(interactionSource, 0.0F, composer, 6, 2);
-            e0.d_2 shape = e0.e_2.b(dimens.cornerRadius);
+            e0.d_2 shape = e0.e_2.b(dimens.cardRadius);
             // The border color switches with enabled, but the width stays 2, so the size does not
             // shift when toggled.
             V.v border = I5.a(2, enabled ? borderColor : Colors.outline);
@@ -646,7 +653,7 @@ public abstract class ButtonsKt {
             float horizontal = 28;
             float vertical = 14;
             Z.N_2 padding = new Z.N_2(horizontal, vertical, horizontal, vertical);
-            A0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(companion, pressScale), dimens.heightMedium, Float.NaN);
+            A0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(companion, pressScale), dimens.buttonHeight, Float.NaN);
             w0.a_2 content = w0.f.b(-1452876896, new ButtonVariantContent(text, 2), composer);
             int shifted = changed >> 3;
             // Forwards the onClick and enabled slots in the same way as OutlinedChip.
@@ -730,7 +737,7 @@ public abstract class ButtonsKt {
                 composer.L();
             }
             composer.q();
-            A0.p_2 clipped = M_2.a(modifier, e0.e_2.b(((Dimens) composer.k(Shapes.LocalDimens)).cornerRadius));
+            A0.p_2 clipped = M_2.a(modifier, e0.e_2.b(((Dimens) composer.k(Shapes.shape)).cardRadius));
             o0.N0_2 colorSchemeLocal = l0.A_2.a;
             A0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
                     ((l0.y_2) composer.k(colorSchemeLocal)).r, H0.L_2.a), 20, 16);
@@ -829,7 +836,7 @@ public abstract class ButtonsKt {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledLabel(text, dotColor, companion, textColor, flags);
+            scope.d = new LabelContent(text, dotColor, companion, textColor, flags);
         }
     }
 
@@ -856,7 +863,7 @@ public abstract class ButtonsKt {
                 next = new CanvasDrawer(6.0F, 1, color);
                 composer.a0(next);
             }
-            w4.c_2 onDraw = (w4.c_2) next;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) next;
             composer.p(false);
             J5.a(sized, onDraw, composer, 0);
             companion = base;

@@ -48,7 +48,7 @@ public final class ButtonContent implements ComposableAction {
         int $changed = ComposerKt.updateChangedFlags((this.changedBits | 0x1));
         ComposableFunction3 iconContent = icon;
         int defaultBits = this.changedDefaults;
-        ButtonsKt.ChipButton(text, onClick, modifier, enabled, containerColor, contentColor, iconContent, $composer, $changed, defaultBits);
+        ButtonsKt.ChipButton(text, (w4.a_2) onClick, (A0.p_2) modifier, enabled, containerColor, contentColor, (w4.f) iconContent, (o0.p_2) $composer, $changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LabelContent implements ComposableAction {
         // The fontSize field is passed as Subtitle's fourth argument, after the modifier. The
         // local name does not change what is sent.
         long textColor = fontSize;
-        ButtonsKt.Subtitle(displayText, color, subtitleModifier, textColor, $composer, $changed);
+        ButtonsKt.Subtitle(displayText, color, (A0.p_2) subtitleModifier, textColor, (o0.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

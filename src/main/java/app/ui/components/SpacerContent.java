@@ -36,7 +36,7 @@ public final class SpacerContent implements ComposableAction {
         int rating = this.weight;
         Modifier modifier = this.modifier;
         long color = this.color;
-        ButtonsKt.RatingBar(rating, modifier, color, $composer, $changed);
+        ButtonsKt.RatingBar(rating, (A0.p_2) modifier, color, (o0.p_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

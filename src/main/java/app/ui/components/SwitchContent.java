@@ -50,7 +50,7 @@ public final class SwitchContent implements ComposableAction {
         Modifier onClick = this.modifier;
         boolean isChecked = checked;
         long secondColor = color2;
-        ButtonsKt.HighlightChip(label, modifier, onClick, isChecked, color1, secondColor, $composer, $changed, changedDefaults);
+        ButtonsKt.HighlightChip(label, (w4.a_2) modifier, (A0.p_2) onClick, isChecked, color1, secondColor, (o0.p_2) $composer, $changed, changedDefaults);
         return Unit.INSTANCE;
     }
 }
