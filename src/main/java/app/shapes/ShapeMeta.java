@@ -12,16 +12,16 @@ public final class ShapeMeta {
     public final double height;
     public final boolean round;
     public final Integer defaultCapacity;
-    public final SyncResult glyph;
+    public final Shape glyph;
     public final Long colorHex;
 
     // set bits of mask leave round, defaultCapacity, glyph and colorHex at their defaults
-    public ShapeMeta(final String key, final String label, final String category, final double width, final double height, final boolean round, final Integer defaultCapacity, final SyncResult glyph, final Long colorHex, final int mask) {
+    public ShapeMeta(final String key, final String label, final String category, final double width, final double height, final boolean round, final Integer defaultCapacity, final Shape glyph, final Long colorHex, final int mask) {
         // Only bits 0x20, 0x40, 0x80 and 0x100 are read. For example, mask 0x60 forces round to
         // false and defaultCapacity to null, whatever was passed.
         final boolean round2 = (mask & 0x20) != 0x0 ? false : round;
         final Integer defaultCapacity2 = (mask & 0x40) != 0x0 ? null : defaultCapacity;
-        final SyncResult glyph2 = (mask & 0x80) != 0x0 ? null : glyph;
+        final Shape glyph2 = (mask & 0x80) != 0x0 ? null : glyph;
         final Long colorHex2 = (mask & 0x100) != 0x0 ? null : colorHex;
         this.key = key;
         this.label = label;
@@ -60,7 +60,7 @@ public final class ShapeMeta {
         // A null defaultCapacity, glyph or colorHex contributes 0.
         int hashCode = 0;
         final int n2 = (n + ((defaultCapacity == null) ? 0 : defaultCapacity.hashCode())) * 31;
-        final SyncResult glyph = this.glyph;
+        final Shape glyph = this.glyph;
         final int n3 = (n2 + ((glyph == null) ? 0 : glyph.hashCode())) * 31;
         final Long colorHex = this.colorHex;
         if (colorHex != null) {

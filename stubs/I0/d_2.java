@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under its short name I0.d_2: c = Srgb, the
+// only colour space of the stand-in's colours.
+package I0;
+
+public final class d_2 {
+    public static final d_2 c = new d_2();
+
+    private d_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "sRGB IEC61966-2.1";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its short name W0.G_2. Nothing is measured: a
+// policy only tells the text screen how a layout holds its children (Z.T_2: side by side).
+package W0;
+
+public interface G_2 {
+}
