@@ -43,7 +43,7 @@ public final class TicketPayloadSerializer implements z_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        U4.a_2 input = decoder.a(desc);
+        U4.a_2 input = new U4.a_2(decoder.beginStructure(desc));
         String partyId = null;
         String eventId = null;
         String tableName = null;
@@ -110,29 +110,29 @@ public final class TicketPayloadSerializer implements z_2 {
         TicketPayload obj = (TicketPayload) value;
         x4.i_2.f(obj, "value");
         SerialDescriptor desc = TicketPayloadSerializer.descriptor;
-        r_2 output = encoder.a(desc);
+        r_2 output = new r_2(encoder.beginStructure(desc));
 
         // Each element is written when non-null or when output.z(desc) is true; otherwise it is
         // omitted.
-        if (output.z(desc) || obj.partyId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.partyId != null) {
             output.v(desc, 0, h0_2.a, obj.partyId);
         }
-        if (output.z(desc) || obj.eventId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || obj.eventId != null) {
             output.v(desc, 1, h0_2.a, obj.eventId);
         }
-        if (output.z(desc) || obj.tableName != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || obj.tableName != null) {
             output.v(desc, 2, h0_2.a, obj.tableName);
         }
-        if (output.z(desc) || obj.partySize != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.partySize != null) {
             output.v(desc, 3, E_2.a, obj.partySize);
         }
-        if (output.z(desc) || obj.purpose != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.purpose != null) {
             output.v(desc, 4, h0_2.a, obj.purpose);
         }
-        if (output.z(desc) || obj.exp != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || obj.exp != null) {
             output.v(desc, 5, K_2.a, obj.exp);
         }
-        if (output.z(desc) || obj.iat != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || obj.iat != null) {
             output.v(desc, 6, K_2.a, obj.iat);
         }
         output.y(desc);
