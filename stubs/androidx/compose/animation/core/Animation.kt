@@ -6,11 +6,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.State
 
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
-
-val LinearEasing: Easing = Easing { it }
+val LinearEasing: Easing = object : Easing {}
 
 enum class RepeatMode { Restart, Reverse }
 

@@ -41,7 +41,7 @@ interface RowScope : Z.U_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-interface ColumnScope : Z.y_2 {
+interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 

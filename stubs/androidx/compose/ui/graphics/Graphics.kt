@@ -31,7 +31,7 @@ value class Color(val value: ULong) {
 
 fun Color(color: Long): Color = Color(H0.L_2.c(color).toULong())
 
-fun Color(color: Int): Color = Color(H0.L_2.c(color).toULong())
+fun Color(color: Int): Color = Color(H0.L_2.c(color.toLong() and 0xffffffffL).toULong())
 
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color(H0.L_2.a(red, green, blue, alpha, I0.d_2.c).toULong())
