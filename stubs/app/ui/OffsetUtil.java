@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.OffsetKt under the invented name app.ui.OffsetUtil:
-// create(x, y) and offsetOf(x, y) = Offset(x, y), packed as geometry.Point says.
+// create(x, y), offsetOf(x, y) and offset(x, y) = Offset(x, y), packed as geometry.Point says.
 package app.ui;
 
 public final class OffsetUtil {
@@ -11,6 +11,10 @@ public final class OffsetUtil {
     }
 
     public static long offsetOf(float x, float y) {
+        return G0.f.pack(x, y);
+    }
+
+    public static long offset(float x, float y) {
         return G0.f.pack(x, y);
     }
 }
