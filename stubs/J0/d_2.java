@@ -16,4 +16,13 @@ public interface d_2 {
     static void k(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth);
     }
+
+    void drawRect(long color, long topLeft, long size, float alpha, Object style);
+
+    void drawOval(long color, long topLeft, long size, float alpha, Object style);
+
+    /** drawRect(color, topLeft, size, alpha, style, ...) with its defaults mask (2 topLeft, 4 size, 16 style). */
+    static void s0(d_2 scope, long color, long topLeft, long size, Object style, int mask) {
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.d() : size, 1f, (mask & 16) != 0 ? null : style);
+    }
 }
