@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its short name U.z_2: a = FastOutSlowInEasing.
+// Stand-in for androidx.compose.animation.core.EasingKt under its short name U.z_2: a = FastOutSlowInEasing,
+// b = LinearEasing.
 package U;
 
 public final class z_2 {
@@ -6,4 +7,8 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    /** LinearEasing. */
+    public static final androidx.compose.animation.core.Easing b = new androidx.compose.animation.core.Easing() {
+    };
 }

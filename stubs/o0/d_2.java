@@ -61,4 +61,13 @@ public final class d_2 {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged by R8 under the short name a_2:
-// b(m, color, shape) = background (drawn nothing, the modifier as it is); d(m, interactionSource, indication,
+// b(m, color, shape) and a(m, brush) = background (drawn nothing, the modifier as it is); d(m,
+// interactionSource, indication,
 // enabled, onClick, mask) = clickable, which adds a ClickableElement (mask bit 2: enabled takes its default).
 package androidx.compose.foundation;
 
@@ -22,5 +23,10 @@ public final class a_2 {
             enabled = true;
         }
         return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
+    }
+
+    /** background(brush): nothing is drawn, the modifier as it is. */
+    public static p_2 a(p_2 modifier, Object brush) {
+        return modifier;
     }
 }

@@ -33,12 +33,9 @@ val Float.sp: TextUnit
 val Double.sp: TextUnit
     get() = toFloat().sp
 
-/** Pixels per dp and the font scale; Dp.toPx() converts. */
-interface Density {
-    val density: Float
-    val fontScale: Float
+/** Pixels per dp and the font scale (getDensity, getFontScale of t1.b_2, its short name); Dp.toPx() converts. */
+interface Density : t1.b_2 {
+    fun Dp.toPx(): Float = this * getDensity()
 
-    fun Dp.toPx(): Float = this * density
-
-    fun TextUnit.toPx(): Float = value * fontScale * density
+    fun TextUnit.toPx(): Float = value * getFontScale() * getDensity()
 }

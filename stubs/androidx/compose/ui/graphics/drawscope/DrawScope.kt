@@ -19,6 +19,8 @@ interface DrawScope : J0.d_2, androidx.compose.ui.unit.Density {
     val center: Offset
         get() = Offset(size.width / 2f, size.height / 2f)
 
+    override fun D(dp: Float): Float = dp * getDensity()
+
     fun drawOval(color: Color, topLeft: Offset = Offset(0f, 0f), size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {
         drawOval(color.value.toLong(), topLeft.packedValue, size.packedValue, alpha, if (style is Stroke) style else null)
     }
@@ -37,5 +39,9 @@ interface DrawScope : J0.d_2, androidx.compose.ui.unit.Density {
 }
 
 /** A DrawScope over a recording scope, with the given pixels per dp. */
-class KotlinDrawScope(val recording: CanvasDrawScope, override val density: Float, override val fontScale: Float = 1f) :
-    DrawScope, J0.d_2 by recording
+class KotlinDrawScope(val recording: CanvasDrawScope, private val pixelsPerDp: Float, private val scale: Float = 1f) :
+    DrawScope, J0.d_2 by recording {
+    override fun getDensity(): Float = pixelsPerDp
+
+    override fun getFontScale(): Float = scale
+}
