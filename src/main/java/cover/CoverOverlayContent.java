@@ -66,7 +66,7 @@ public final class CoverOverlayContent implements w4.e_2 {
                         // is false, the same condition under which DismissCoverAction mode 1 runs.
                         boolean enabled = !(Boolean) state.getValue();
                         A0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(A0.m_2.a,
-                                ((Dimens) composer.k(Shapes.localDimens)).minTouch, Float.NaN);
+                                ((Dimens) composer.k(Shapes.shape)).minTouch, Float.NaN);
                         w0.a_2 content = WidgetComposables.actionButtonContent;
                         // action is passed directly, so this button does not clear state itself.
                         g0_2.d(this.action, modifier, enabled, null, null, null, null, null, null, content, composer,

@@ -131,7 +131,7 @@ public final class EventCoverBackdrop implements w4.f {
                 // The key hash is written on first insertion (composer.O) or when the stored value
                 // differs from keyHash. Otherwise the write is skipped.
                 if (composer.O || !Objects.equals(composer.G(), keyHash)) {
-                    ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.d_2.R(materializedModifier, composer, Y0.i_2.c);
                 N0_2 typographyLocal = w0_2.a;
@@ -180,9 +180,9 @@ public final class EventCoverBackdrop implements w4.f {
             }
             w4.a_2 onClick = (w4.a_2) rememberedClick;
             composer.p(false);
-            e0.d_2 shape = e0.e_2.b(((Dimens) composer.k(Shapes.localDimens)).cardRadius);
+            e0.d_2 shape = e0.e_2.b(((Dimens) composer.k(Shapes.shape)).cardRadius);
             N0_2 colorSchemeLocal = A_2.a;
-            A0.p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.clickableSurface(buttonModifier,
+            A0.p_2 surfaceModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface(buttonModifier,
                     onClick, shape, u_2.b(0.7F, ((y_2) composer.k(colorSchemeLocal)).r),
                     u_2.b(0.5F, ((y_2) composer.k(colorSchemeLocal)).s), 2, 0.0F, false, composer, 196656, 224),
                     22, 14);
@@ -203,7 +203,7 @@ public final class EventCoverBackdrop implements w4.f {
             Y0.h setBoxKeyHash = Y0.i_2.f;
             // The button box follows the same key-hash rule as the column above.
             if (composer.O || !Objects.equals(composer.G(), boxKeyHash)) {
-                ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             o0.d_2.R(boxModifier, composer, Y0.i_2.c);
             String buttonText = Q6.a(2131624027, composer);

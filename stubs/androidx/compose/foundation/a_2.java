@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, merged by R8 under the short name a_2:
-// b(m, color, shape) and a(m, brush) = background (drawn nothing, the modifier as it is); d(m,
-// interactionSource, indication,
-// enabled, onClick, mask) = clickable, which adds a ClickableElement (mask bit 2: enabled takes its default).
+// b(m, color, shape) and a(m, brush) = background (drawn nothing, the modifier as it is); d(m, interactionSource,
+// indication, enabled, onClick, mask) = clickable, which adds a ClickableElement (mask bit 2: enabled takes its
+// default).
 package androidx.compose.foundation;
 
 import A0.p_2;
