@@ -3,7 +3,7 @@
 package Z;
 
 public interface s_2 {
-    default A0.p_2 a(A0.g_2 alignment) {
+    default androidx.compose.ui.Modifier a(A0.g_2 alignment) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

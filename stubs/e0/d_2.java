@@ -2,7 +2,7 @@
 // nothing is drawn): the corner size in dp, or a percent of the size for percent shapes.
 package e0;
 
-public final class d_2 {
+public final class d_2 implements graphics.Shape {
     public final float corner;
     public final boolean percent;
 

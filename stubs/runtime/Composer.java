@@ -15,4 +15,17 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
         this.compoundKeyHash = compoundKeyHash;
         this.compositeKeyHash = compoundKeyHash;
     }
+
+    /** end(isNode): endGroup(false) ends a group, endGroup(true) a node. */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(getCurrentCompositionLocalMap());
+    }
 }

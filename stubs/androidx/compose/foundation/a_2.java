@@ -14,11 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 b(p_2 modifier, long color, Object shape) {
-        return modifier;
+    public static Modifier b(p_2 modifier, long color, Object shape) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
+    public static Modifier d(p_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** background(brush): nothing is drawn, the modifier as it is. */
-    public static p_2 a(p_2 modifier, Object brush) {
-        return modifier;
+    public static Modifier a(p_2 modifier, Object brush) {
+        return (Modifier) modifier;
     }
 }

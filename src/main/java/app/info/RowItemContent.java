@@ -1,5 +1,7 @@
 package app.info;
 
+import com.cyrebex.checkin.R;
+
 import app.checkin.dao.CategoryCount;
 
 import app.checkin.dao.StaffActivity;

@@ -1,5 +1,7 @@
 package app.info;
 
+import com.cyrebex.checkin.R;
+
 import A0.m_2;
 
 import H0.u_2;

@@ -5,6 +5,8 @@ package androidx.compose.foundation.layout;
 
 import A0.p_2;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     public static final FillElement c = new FillElement();
     public static final FillElement b = new FillElement();
@@ -12,27 +14,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 c(p_2 modifier, float height) {
-        return modifier;
+    public static Modifier c(p_2 modifier, float height) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 b(p_2 modifier, float fraction) {
-        return modifier;
+    public static Modifier b(p_2 modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 j(p_2 modifier, float width) {
-        return modifier;
+    public static Modifier j(p_2 modifier, float width) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 g(p_2 modifier, float size) {
-        return modifier;
+    public static Modifier g(p_2 modifier, float size) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 h(p_2 modifier, float width, float height) {
-        return modifier;
+    public static Modifier h(p_2 modifier, float width, float height) {
+        return (Modifier) modifier;
     }
 
-    public static p_2 d(p_2 modifier, float min, float max) {
-        return modifier;
+    public static Modifier d(p_2 modifier, float min, float max) {
+        return (Modifier) modifier;
     }
 }

@@ -122,9 +122,9 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     }
                     Updater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
-                    Updater setDensity = ComposeUiNode.SetDensity;
+                    Updater setDensity = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerKt.set(rowLocals, composer, setDensity);
-                    Updater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater setLocals = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on first insertion or when the remembered value no
                     // longer equals it. An unchanged hash leaves the node alone on recomposition.
                     if (composer.inserting || !ContextGuard.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -189,7 +189,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         ComposeUtils.setCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setLocals);
                     }
                     ComposerKt.set(rightModifier, composer, setModifier);
-                    SetupScreenComponents.SectionTitle("Check-in setup", true, composer, 54);
+                    SetupScreenComponents.SectionHeader("Check-in setup", true, composer, 54);
                     SetupScreenComponents.Label(120, 0, composer, 6, 2);
                     SetupScreenComponents.Label(96, 0, composer, 6, 2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
@@ -233,15 +233,15 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     }
                     Updater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
-                    Updater setDensity = ComposeUiNode.SetDensity;
+                    Updater setDensity = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerKt.set(columnLocals, composer, setDensity);
-                    Updater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater setLocals = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ContextGuard.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setLocals);
                     }
                     Updater setModifier = ComposeUiNode.SetModifier;
                     ComposerKt.set(columnModifier, composer, setModifier);
-                    SetupScreenComponents.SectionTitle("Seating map", true, composer, 54);
+                    SetupScreenComponents.SectionHeader("Seating map", true, composer, 54);
                     Modifier mapArea = androidx.compose.foundation.a_2.b(PaddingModifiers.padding(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
                             1.0f), 96), Dp.dp(corner)), SetupScreenComponents.cardBackground, shape);
                     MeasurePolicy mapPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
@@ -335,9 +335,9 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                     }
                     Updater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
-                    Updater setDensity = ComposeUiNode.SetDensity;
+                    Updater setDensity = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposerKt.set(columnLocals, composer, setDensity);
-                    Updater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater setLocals = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ContextGuard.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setLocals);
                     }
@@ -421,7 +421,7 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         ComposeUtils.setCompositeKeyHash(devicesKeyHash, composer, devicesKeyHash, setLocals);
                     }
                     ComposerKt.set(devicesModifier, composer, setModifier);
-                    SetupScreenComponents.SectionTitle("Check-in devices", true, composer, 54);
+                    SetupScreenComponents.SectionHeader("Check-in devices", true, composer, 54);
                     VerticalAlignment deviceRow = Alignment.DeviceRow;
                     RowMeasurePolicy deviceRowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(gap), deviceRow, composer, 54);
                     int deviceRowKeyHash = composer.compoundKeyHash;
@@ -523,8 +523,8 @@ public final class CheckInScreenContent implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposerKt.set(columnPolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                    ComposerKt.set(columnLocals, composer, ComposeUiNode.SetDensity);
-                    Updater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    ComposerKt.set(columnLocals, composer, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater setLocals = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ContextGuard.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setLocals);
                     }

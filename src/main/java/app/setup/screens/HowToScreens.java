@@ -48,9 +48,9 @@ public abstract class HowToScreens {
      * The order here is the order shown. Only the second and fourth entries carry a subtitle; the
      * others pass null.
      */
-    public static final List steps = k4.m_2.f(new HowToStepData[]{new HowToStepData(2131624051, 2131624050, null, HowToIllustrations.stepOne),
-            new HowToStepData(2131624054, 2131624052, 2131624053, HowToIllustrations.stepTwo), new HowToStepData(2131624056, 2131624055, null, HowToIllustrations.stepThree),
-            new HowToStepData(2131624059, 2131624057, 2131624058, HowToIllustrations.stepFour)});
+    public static final List steps = k4.m_2.f(new HowToStepData[]{new HowToStepData(2131624051, 2131624050, null, SetupScreenSingletons.INSTANCE2),
+            new HowToStepData(2131624054, 2131624052, 2131624053, SetupScreenSingletons.INSTANCE3), new HowToStepData(2131624056, 2131624055, null, SetupScreenSingletons.INSTANCE4),
+            new HowToStepData(2131624059, 2131624057, 2131624058, SetupScreenSingletons.INSTANCE)});
 
     /**
      * Shows the how-to flow, starting at step index 0. onDone is forwarded to HowToContent.

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.ComposeUiNode: the
+// constructor and the setters, handing on to Y0.i_2 (its short name). SetDensity sets nothing the stand-in's nodes
+// hold (nothing is measured); SetMeasurePolicy also lays a row's children side by side.
+package node;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNodeFactory Constructor = new ComposeUiNodeFactory();
+    public static final Updater SetModifier = (node, value) -> Y0.i_2.c.invoke((LayoutNode) node, value);
+    public static final Updater SetResolvedCompositionLocals = (node, value) -> Y0.i_2.d.invoke((LayoutNode) node, value);
+    public static final Updater SetCompositeKeyHash = (node, value) -> Y0.i_2.f.invoke((LayoutNode) node, value);
+    public static final Updater SetDensity = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Updater SetMeasurePolicy = (node, value) -> {
+        Y0.i_2.e.invoke((LayoutNode) node, value);
+        ((LayoutNode) node).horizontal |= value instanceof layout.RowMeasurePolicy;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private ComposeUiNode() {
+    }
+}
