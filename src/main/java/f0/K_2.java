@@ -16,4 +16,11 @@ public final class K_2 {
     public static String g(StringBuilder builder, int value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Outlined group step: ends the current group, starts the replace group key and reads its first remembered value. */
+    public static Object c(int key, o0.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -17,8 +17,8 @@ import app.refs.FunctionRef;
 import app.shared.CallbackLambda;
 import app.shared.Outlines;
 
-import app.theme.AppColors;
-import app.theme.KeypadStyle;
+import app.theme.Colors;
+import app.theme.Dimens;
 
 import app.ui.ActionPanel;
 import app.ui.CoverComposables;
@@ -59,7 +59,7 @@ public final class ButtonLambdaB implements w4.f {
                 if ((changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    long keypadFontSize = ((KeypadStyle) this.state).keypadFontSize;
+                    long keypadFontSize = ((Dimens) this.state).keypadFontSize;
                     l0.u0_2.b((String) this.content, null, 0L, keypadFontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
                 }
@@ -145,7 +145,7 @@ public final class ButtonLambdaB implements w4.f {
                     DisplayState current = (DisplayState) displayState.getValue();
                     String hex = current != null ? current.brandingColorHex : null;
                     // A missing, unparsable or wrong-length value leaves brandColor null, and
-                    // AppColors.defaultAccent is used.
+                    // Colors.accent is used.
                     if (hex != null) {
                         String trimmed = F4.l_2.M(hex).toString();
                         if (trimmed != null) {
@@ -167,7 +167,7 @@ public final class ButtonLambdaB implements w4.f {
                             }
                         }
                     }
-                    long textColor = brandColor != null ? brandColor.a : AppColors.defaultAccent;
+                    long textColor = brandColor != null ? brandColor.a : Colors.accent;
                     // Both sides get +0.05 and the larger is divided by the smaller. 1.0 against
                     // 0.0 gives 1.05 / 0.05 = 21; 0.2 against 0.1 gives 0.25 / 0.15 ≈ 1.67 and
                     // needs adjusting.
@@ -218,7 +218,7 @@ public final class ButtonLambdaB implements w4.f {
                     long contentColor = hasCover ? H0.u_2.b(0.82F, H0.u_2.c) : ((l0.y_2) $composer1.k(l0.A_2.a)).s;
                     $composer1.p(false);
                     CoverComposables.showCover(bitmap, androidx.compose.foundation.layout.c_2.c,
-                            ((l0.y_2) $composer1.k(l0.A_2.a)).n, ButtonIcons.Balanced, true,
+                            ((l0.y_2) $composer1.k(l0.A_2.a)).n, LayoutBias.Balanced, true,
                             w0.f.b(-245561669, new EventCoverBackdrop(hasCover, textColor, contentColor,
                                     (o0.V_2) this.content, (o0.V_2) this.state), $composer1),
                             $composer1, 224304);

@@ -78,7 +78,7 @@ public final class FormFieldContent implements ComposableAction {
                 $changed = ComposerKt.updateChangedFlags((this.changedBits | 0x1));
                 Modifier modifier = (Modifier) this.modifier;
                 boolean isEnabled = this.enabled;
-                ButtonsKt.LinkText((String) this.content, this.onClick, modifier, isEnabled, $composer, $changed);
+                ButtonsKt.LinkText((String) this.content, (w4.a_2) this.onClick, (A0.p_2) modifier, isEnabled, (o0.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 final int $changed2 = ComposerKt.updateChangedFlags((this.changedBits | 0x1));

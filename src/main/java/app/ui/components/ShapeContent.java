@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.shapes.ShapeSpec;
+import app.shapes.ShapeGroup;
 import app.shapes.TagPanels;
 import app.ui.ButtonsKt;
 
@@ -27,7 +27,7 @@ public final class ShapeContent implements ComposableAction {
 
     /**
      * Only 0 or 1 belong here. Any other variant falls to the default branch, which casts the
-     * Modifier to ShapeSpec and throws ClassCastException.
+     * Modifier to ShapeGroup and throws ClassCastException.
      */
     public ShapeContent(long color, Modifier modifier, float width, float height, int changedBits, int variant) {
         this.variant = variant;
@@ -39,9 +39,9 @@ public final class ShapeContent implements ComposableAction {
     }
 
     /**
-     * Fixes variant 2 and stores the ShapeSpec in the modifier field.
+     * Fixes variant 2 and stores the ShapeGroup in the modifier field.
      */
-    public ShapeContent(ShapeSpec modifier, float width, float height, long color, int changedBits) {
+    public ShapeContent(ShapeGroup modifier, float width, float height, long color, int changedBits) {
         this.variant = 2;
         this.modifier = modifier;
         this.width = width;
@@ -58,16 +58,16 @@ public final class ShapeContent implements ComposableAction {
             case 0:
                 // Bit 0 forces recomposition; the incoming flag argument is ignored.
                 int $changed = ComposerKt.updateChangedFlags((this.changedBits | 0x1));
-                ButtonsKt.Bullet(this.color, (Modifier) this.modifier, this.width, this.height, $composer, $changed);
+                ButtonsKt.Bullet(this.color, (A0.p_2) this.modifier, this.width, this.height, (o0.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 final int $changed2 = ComposerKt.updateChangedFlags((this.changedBits | 0x1));
-                ButtonsKt.Dot(this.color, (Modifier) this.modifier, this.width, this.height, $composer, $changed2);
+                ButtonsKt.Dot(this.color, (A0.p_2) this.modifier, this.width, this.height, (o0.p_2) $composer, $changed2);
                 return Unit.INSTANCE;
             default:
                 final int $changed3 = ComposerKt.updateChangedFlags((changedBits | 0x1));
-                final ShapeSpec spec = (ShapeSpec) this.modifier;
-                TagPanels.TagChip(spec, width, height, color, $composer, $changed3);
+                final ShapeGroup spec = (ShapeGroup) this.modifier;
+                TagPanels.TagChip(spec, width, height, color, (o0.p_2) $composer, $changed3);
                 break;
         }
         return Unit.INSTANCE;
