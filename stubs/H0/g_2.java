@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (an ImageBitmap) under its short name H0.g_2:
-// the Android bitmap it wraps.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap) under its short name H0.g_2: an
+// android.graphics.Bitmap as a Compose image.
 package H0;
 
 import android.graphics.Bitmap;
