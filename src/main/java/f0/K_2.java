@@ -24,4 +24,11 @@ public final class K_2 {
     public static String e(int count, String prefix) {
         return prefix + count;
     }
+
+    /** Outlined group step: ends the current group, starts the replace group key and reads its first remembered value. */
+    public static Object c(int key, o0.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }
