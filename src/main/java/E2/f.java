@@ -30,6 +30,12 @@ public class f {
         return builder.toString();
     }
 
+    /** Outlined node step: remembers the composite key hash and applies it to the current node with setter. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     // The telemetry encoders' static blocks: each field descriptor is a property map keyed by annotation type (the
     // field's Protobuf tag), built for one field after the other.
 

@@ -56,6 +56,24 @@ public final class ComposeUtils extends E2.f {
         return n(builder, value, end);
     }
 
+    /** Remembers the composite key hash and sets it on the current node (E2.f.u). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
+
+    /** The same step as updateCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
+
+    /** A spacer of the given height above, then the string resource id. */
+    public static String spacedStringResource(A0.p_2 modifier, float height, o0.p_2 composer, int id, o0.p_2 stringComposer) {
+        Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, height), composer);
+        return app.ui.StringResources.stringResource(id, stringComposer);
+    }
+
     // The telemetry encoders' static blocks under other names (E2.f p, z, e, i).
 
     /** Starts a field's properties: a map of the annotation type to the annotation. */
