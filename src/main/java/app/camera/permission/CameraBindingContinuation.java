@@ -62,8 +62,8 @@ public final class CameraBindingContinuation extends i_2 implements e_2 {
         final Operator usher = new Operator(this.displayName, this.contact, role);
         final a0_2 usherState = viewModel.usherState;
         usherState.j(null, usher);
-        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new QueryFlagLoader(viewModel, partyId, null));
-        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new VenueTablesLoader(viewModel, partyId, null));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new QueryFlagLoader(viewModel, partyId));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new VenueTablesLoader(viewModel, partyId));
         final SyncCoordinator syncCoordinator = viewModel.syncCoordinator;
         final v appScope = viewModel.appScope;
         x4.i_2.f(appScope, "scope");
@@ -98,7 +98,7 @@ public final class CameraBindingContinuation extends i_2 implements e_2 {
             syncCoordinator.watchJob = y_2.t(appScope, null, null, new WatchTask(syncCoordinator, partyId, null), 3);
         }
         // The auto-sync trigger is launched on every call, even when the sync jobs were kept.
-        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new AutoSyncTrigger(viewModel, null));
+        CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new AutoSyncTrigger(viewModel));
         return z_2.a;
     }
 }

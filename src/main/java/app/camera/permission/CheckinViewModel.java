@@ -84,8 +84,19 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
                 deviceStatusMonitor.readStatus(null));
         this.cameraErrorState = L4.P_2.b(initial);
         this.cameraError = new L4.K_2(this.cameraErrorState);
-        this.scanEvents = hardwareScanner.events;
-        this.scannerStatus = hardwareScanner.status;
+        this.scanEvents = hardwareScanner.attachedFlow;
+        this.scannerStatus = hardwareScanner.commandFlow;
+        this.selectedPartyId = this.scannedCodeState;
+        this.state = (app.checkin.stats.FlowState) this.selectedPartyState;
+        this.syncInfo = this.selectedParty;
+        this.statusStrip = this.scanResult;
+        this.checkinResult = this.usherStateFlow;
+        this.dialogState = this.dialogVisible;
+        this.message = this.recentScans;
+        this.loading = this.deviceStatus;
+        this.overlayState = this.cameraError;
+        this.database = db;
+        CoroutineUtilsKt.launchSafely(this, new StatusLambda(10), new HardwareScanCollector(this));
     }
 
     /**
@@ -103,7 +114,7 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
         // null, then group for more than one guest id, else qr_scan. For example, no override,
         // manualCode set and 3 ids gives group.
         String method = isOverride ? "override" : this.manualCode == null ? "manual_search" : guestIds.size() > 1 ? "group" : "qr_scan";
-        CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 2), new CheckInSuspendLambda(this, str, party, guestIds, method, usher, null));
+        CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 2), new CheckInSuspendLambda(this, str, party, guestIds, method, usher));
     }
 
     public final void resetScanner() {
@@ -147,7 +158,35 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
             // Busy is set before the launch, so scans that arrive during the search start nothing
             // new.
             inProgress.j(null, busy);
-            CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 1), new SearchResultUpdater(this, value, str, null));
+            CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 1), new SearchResultUpdater(this, value, str));
         }
+    }
+
+    // The names the scanner screen and the loaders read: the first ones are the flows above under
+    // another name, selectedPartyId and state hold the event id and the result.
+    public final L4.a0_2 selectedPartyId;
+    public final app.checkin.stats.FlowState state;
+    public final L4.K_2 syncInfo;
+    public final L4.K_2 statusStrip;
+    public final L4.K_2 checkinResult;
+    public final L4.K_2 dialogState;
+    public final L4.K_2 message;
+    public final L4.K_2 loading;
+    public final L4.K_2 overlayState;
+    public final CheckinDatabase database;
+    /** True once the battery warning was acknowledged; the banner then stays hidden. */
+    public final L4.a0_2 menuOpen = L4.P_2.b(Boolean.FALSE);
+    /** Whether the open event is downloaded for offline use. */
+    public final L4.a0_2 downloading = L4.P_2.b(Boolean.FALSE);
+    /** The event's venue tables for the seating map (empty unless two sit apart). */
+    public final L4.a0_2 tables = L4.P_2.b(k4.t_2.s);
+
+    /** Closes the result panel; the next scan is looked up. */
+    public final void dismiss() {
+        resetScanner();
+    }
+
+    public final void acknowledgeBattery() {
+        this.menuOpen.i(Boolean.TRUE);
     }
 }

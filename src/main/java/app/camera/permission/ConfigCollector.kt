@@ -13,7 +13,7 @@ class ConfigCollector(
      * emitted in its place.
      */
     override suspend fun invoke(collector: FlowCollector<DeviceStatus>, error: Throwable) {
-        collector.emit(viewModel.statusMapper.map(null))
+        collector.emit(viewModel.deviceStatusMonitor.readStatus(null))
     }
 }
 

@@ -8,8 +8,8 @@ class QueryFlagLoader(
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repository.database.onlineDownloadDao()
+        val dao = repository.database.bundleDao()
         // A key with no stored record counts as not downloaded.
-        repository.downloading.value = dao.findByUrl(key)?.isDownloaded ?: false
+        repository.downloading.value = dao.findByEventId(key)?.isReadyOffline ?: false
     }
 }

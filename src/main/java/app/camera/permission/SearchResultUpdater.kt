@@ -10,10 +10,10 @@ class SearchResultUpdater(
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.searchKeyword = DatabaseManager.format(label)
-        viewModel.searchResult.value = viewModel.repository.searchAttendees(label, venueId)
+        viewModel.manualCode = DatabaseManager.format(label)
+        viewModel.selectedPartyState.value = viewModel.checkInRepository.searchAttendees(label, venueId)
         // Loading is cleared only after the new result is stored, so it is never idle while still
         // showing the previous result.
-        viewModel.loading.value = false
+        viewModel.scanInProgress.value = false
     }
 }

@@ -1,10 +1,8 @@
 package app.camera.permission;
 
-import app.checkin.SyncState;
-
 /**
  * Mode 0 forwards a scanned string to onCodeScanned. Mode 1 handles a failure by setting
- * scanInProgress to false and selectedPartyState to IDLE. Any other mode resets the scanner.
+ * scanInProgress to false and clearing selectedPartyState. Any other mode resets the scanner.
  */
 public final class StateCallback implements w4.c_2 {
     public final int mode;
@@ -30,7 +28,7 @@ public final class StateCallback implements w4.c_2 {
                 Boolean b = Boolean.FALSE;
                 n.getClass();
                 n.j(null, b);
-                SyncState a = SyncState.IDLE;
+                Object a = null;
                 L4.a0_2 l = t.selectedPartyState;
                 l.getClass();
                 l.j(null, a);
