@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class AutoSyncTrigger(
     private val repository: CheckinViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val syncRunner = repository.syncRunner

@@ -14,7 +14,8 @@ class CheckInSuspendLambda(
     private val guestIds: List<String>,
     private val method: String,
     private val usher: Operator,
-) : suspend CoroutineScope.() -> Unit {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val token = viewModel.manualCode.orEmpty()

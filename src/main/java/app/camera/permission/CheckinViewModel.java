@@ -114,7 +114,7 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
         // null, then group for more than one guest id, else qr_scan. For example, no override,
         // manualCode set and 3 ids gives group.
         String method = isOverride ? "override" : this.manualCode == null ? "manual_search" : guestIds.size() > 1 ? "group" : "qr_scan";
-        CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 2), new CheckInSuspendLambda(this, str, party, guestIds, method, usher));
+        CoroutineUtilsKt.launchSafely(this, new StateCallback(this, 2), new CheckInSuspendLambda(this, str, party, guestIds, method, usher, null));
     }
 
     public final void resetScanner() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigCollector(
     private val viewModel: CheckinViewModel,
-) : suspend FlowCollector<DeviceStatus>.(Throwable) -> Unit {
+) : suspend (FlowCollector<DeviceStatus>, Throwable) -> Unit {
     /**
      * The error itself is ignored: whatever failed, one fallback status, mapped from null, is
      * emitted in its place.
@@ -17,7 +17,7 @@ class ConfigCollector(
     }
 }
 
-class FirstIndicatorSelector : suspend FlowCollector<Indicator>.(Array<Indicator>) -> Unit {
+class FirstIndicatorSelector : suspend (FlowCollector<Indicator>, Array<Indicator>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Indicator>, indicators: Array<Indicator>) {
         // the first indicator that is not the empty one wins
         val active = indicators.firstOrNull { indicator -> indicator != NoIndicator }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class QueryFlagLoader(
     private val repository: CheckinViewModel,
     private val key: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = repository.database.bundleDao()

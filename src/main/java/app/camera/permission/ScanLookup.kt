@@ -33,7 +33,7 @@ suspend fun CheckinRepository2.searchAttendees(code: String, eventId: String): S
     }
 
 /** Hands every code the serial scanner reads to the same check-in path as a camera scan. */
-class HardwareScanCollector(private val viewModel: CheckinViewModel) : suspend CoroutineScope.() -> Unit {
+class HardwareScanCollector(private val viewModel: CheckinViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.scannerStatus.collect { viewModel.onCodeScanned(it as String) }
     }

@@ -7,7 +7,7 @@ class SearchResultUpdater(
     private val viewModel: CheckinViewModel,
     private val label: String,
     private val venueId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.manualCode = DatabaseManager.format(label)

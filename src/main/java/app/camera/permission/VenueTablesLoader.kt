@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class VenueTablesLoader(
     private val repository: CheckinViewModel,
     private val venueId: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val tables = repository.database

@@ -7,6 +7,7 @@ import app.checkin.SessionManager
 import app.checkin.dao.CheckinQueryTask
 import app.checkin.dao.GuestCategoryQuery
 import checkin.sync.CheckinRepository2
+import app.guest.CoroutineUtilsKt
 import app.guest.launchSafely
 import app.ui.RoomCoroutines
 import app.ui.RoomStatementFactory
@@ -30,7 +31,7 @@ class CheckinViewModel(
     internal var eventId: String? = null
 
     private val guestsFlow = MutableStateFlow<List<GuestListItem>>(emptyList())
-    val guests: StateFlow<List<GuestListItem>> = guestsFlow.asStateFlow()
+    @JvmField val guests: StateFlow<List<GuestListItem>> = guestsFlow.asStateFlow()
 
     private val filterFlow = MutableStateFlow(GuestCategory.ALL)
     val filter: StateFlow<GuestCategory> = filterFlow.asStateFlow()
@@ -190,5 +191,26 @@ class CheckinViewModel(
         // The list reloads only on success so it shows the new check-in.
         if (ok) reloadGuests()
         return ok
+    }
+
+    // The names the guest list screen reads: isLoading as loading, the last failure, the search
+    // text and whether a manual check-in is being sent.
+    @JvmField val loading: StateFlow<Boolean> = isLoading
+
+    private val errorFlow = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage: StateFlow<String?> = errorFlow.asStateFlow()
+
+    private val searchFlow = MutableStateFlow("")
+    @JvmField val searchQuery: StateFlow<String> = searchFlow.asStateFlow()
+
+    private val checkingInFlow = MutableStateFlow(false)
+    @JvmField val checkingIn: StateFlow<Boolean> = checkingInFlow.asStateFlow()
+
+    /** Shows the guests of [category]; the list reloads with it. */
+    fun setFilter(category: GuestCategory) {
+        filterFlow.value = category
+        launchSafely({ errorFlow.value = CoroutineUtilsKt.describeThrowable(it) }) {
+            reloadGuests()
+        }
     }
 }
