@@ -39,5 +39,9 @@ public final class CheckInViewModel extends ViewModel {
             SharingMode.withTimeout(2, 5_000L),
             null
         );
+        this.f = this.summaryState;
     }
+
+    /** The summary state under the name the dashboard reads. */
+    public final ReadOnlyStateFlow f;
 }

@@ -42,6 +42,6 @@ public final class CountsCombiner extends CoroutineLambda implements SixArgLambd
         ResultUtils.throwOnFailure(result);
         return new Counts(arrived, pending, stalled, categories.size(),
                 event != null ? event.totalInvited : 0,
-                event != null ? event.lastFullSyncAt : null);
+                event != null ? event.lastSyncedAt : null);
     }
 }

@@ -22,16 +22,6 @@ public final class SummaryCollector extends CoroutineLambda implements CombineLa
     }
 
     @Override
-    public Object invoke(Object counts, Object categories, Object arrivals, Object staff, Object continuation) {
-        SummaryCollector collector = new SummaryCollector(5, (Continuation) continuation);
-        collector.counts = (Counts) counts;
-        collector.categories = (List) categories;
-        collector.arrivals = (List) arrivals;
-        collector.staff = (List) staff;
-        return collector.invokeSuspend(app.checkin.core.Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         int arrived = this.counts.arrived;
