@@ -1,28 +1,30 @@
 package app.pairing2
 
-import checkin.sync.BundleSyncJob
+import checkin.sync.BundleDownload
 import checkin.sync.PairingException
-import checkin.sync.PairingMessage
+import checkin.sync.ServerError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PairingCoroutine(
     private val owner: OfflineViewModel,
     private val tag: String,
     private val enabled: Boolean,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Whether the job succeeds or throws, loading is cleared; any failure becomes an error showing
      * its class name and message.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val job = BundleSyncJob(SyncResultList(owner), owner.service, tag, enabled)
+            val job = BundleDownload(owner.service, SyncResultList(owner))
             withContext(owner.service.ioDispatcher) {
-                job.run()
+                owner.finishDownload(job.run())
             }
         } catch (t: Throwable) {
             val err = PairingException(
-                PairingMessage("${t.javaClass.simpleName}: ${t.message ?: "no message"}"),
+                ServerError("${t.javaClass.simpleName}: ${t.message ?: "no message"}"),
             )
             owner.error.value = err
         } finally {

@@ -1,10 +1,10 @@
 package app.pairing2
 
-import checkin.sync.BundleSyncService2
-import checkin.sync.ErrorResult
-import checkin.sync.NoConnectionResult
-import checkin.sync.NotPairedResult
-import checkin.sync.SuccessResult
+import checkin.sync.BundleSyncJob as BundleSyncService2
+import checkin.sync.SyncResult.Error as ErrorResult
+import checkin.sync.SyncResult.NetworkError as NoConnectionResult
+import checkin.sync.SyncResult.NotPaired as NotPairedResult
+import checkin.sync.SyncResult.Success as SuccessResult
 import kotlinx.coroutines.withContext
 
 class PairingStatusCoroutine(
@@ -24,6 +24,7 @@ class PairingStatusCoroutine(
                 NoConnectionResult ->
                     "No connection. Preparation needs internet — connect and tap Refresh."
                 is ErrorResult -> result.message
+                else -> null
             }
         } catch (t: Throwable) {
             owner.step.value = "${t.javaClass.simpleName}: ${t.message ?: "no message"}"
