@@ -13,7 +13,7 @@ import androidx.lifecycle.Z_2;
 
 import com.cyrebex.checkin.data.local.CheckinDatabase;
 
-import repository.CheckInRepository;
+import checkin.sync.CheckinRepository2;
 
 import shared.FlowLambda;
 
@@ -23,11 +23,11 @@ import shared.FlowLambda;
  */
 public final class CheckinViewModel extends Z_2 {
     public final CheckinDatabase db;
-    public final CheckInRepository checkInRepository;
+    public final CheckinRepository2 checkInRepository;
     public final a0_2 selectedEvent;
     public final K_2 uiState;
 
-    public CheckinViewModel(CheckinDatabase db, CheckInRepository checkInRepository) {
+    public CheckinViewModel(CheckinDatabase db, CheckinRepository2 checkInRepository) {
         super();
         this.db = db;
         this.checkInRepository = checkInRepository;

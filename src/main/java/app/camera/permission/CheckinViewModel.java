@@ -96,7 +96,8 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
         this.loading = this.deviceStatus;
         this.overlayState = this.cameraError;
         this.database = db;
-        CoroutineUtilsKt.launchSafely(this, new StatusLambda(10), new HardwareScanCollector(this));
+        // A failure of the serial scanner only ends its scans; the camera goes on.
+        CoroutineUtilsKt.launchSafely(this, error -> j4.z_2.a, new HardwareScanCollector(this));
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigCollector(
     private val viewModel: CheckinViewModel,
+    completion: Any?,
 ) : suspend (FlowCollector<DeviceStatus>, Throwable) -> Unit {
     /**
      * The error itself is ignored: whatever failed, one fallback status, mapped from null, is

@@ -1,6 +1,6 @@
 package app.camera.permission;
 
-import app.checkin.dao.BundleRecord;
+import app.checkin.dao.Event;
 import app.checkin.sync2.ConnectionState;
 
 /**
@@ -10,7 +10,7 @@ import app.checkin.sync2.ConnectionState;
 public final class SyncStatusFunction extends p4.i_2 implements w4.i_2 {
     public int syncedCount;
     public int pendingCount;
-    public BundleRecord party;
+    public Event party;
     public ConnectionState connectionMode;
     public Operator operator;
     public final CheckinViewModel viewModel;
@@ -24,7 +24,7 @@ public final class SyncStatusFunction extends p4.i_2 implements w4.i_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int synced = ((Number) obj).intValue();
         int pending = ((Number) obj2).intValue();
-        BundleRecord record = (BundleRecord) obj3;
+        Event record = (Event) obj3;
         ConnectionState mode = (ConnectionState) obj4;
         Operator current = (Operator) obj5;
         n4.d_2 completion = (n4.d_2) obj6;
@@ -42,11 +42,11 @@ public final class SyncStatusFunction extends p4.i_2 implements w4.i_2 {
         j4.a_2.e(obj);
         int synced = this.syncedCount;
         int pending = this.pendingCount;
-        BundleRecord record = this.party;
+        Event record = this.party;
         ConnectionState mode = this.connectionMode;
         Operator current = this.operator;
         // With no record, total is 0 and lastSyncedAt is null.
-        int total = record != null ? record.guestCount : 0;
+        int total = record != null ? record.totalInvited : 0;
         this.viewModel.getClass();
         // Offline with pending above 0 gives OFFLINE_PENDING, and offline with none gives
         // OFFLINE_CLEAN. Otherwise, above 25 gives NEEDS_ATTENTION and 0 or less gives SYNCED.
@@ -64,7 +64,7 @@ public final class SyncStatusFunction extends p4.i_2 implements w4.i_2 {
         }
         // current must not be null here, or this throws NullPointerException.
         String displayName = current.displayName;
-        Long lastSyncedAt = record != null ? record.lastSyncedAt : null;
+        Long lastSyncedAt = record != null ? record.lastFullSyncAt : null;
         return new StatusStrip(synced, total, pending, syncState, displayName, lastSyncedAt);
     }
 }

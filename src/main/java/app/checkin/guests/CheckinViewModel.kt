@@ -4,8 +4,10 @@ import android.os.CancellationSignal
 import androidx.lifecycle.ViewModel
 import app.camera.permission.StatusLambda
 import app.checkin.SessionManager
+import app.checkin.dao.CheckInEntity
 import app.checkin.dao.CheckinQueryTask
 import app.checkin.dao.GuestCategoryQuery
+import app.checkin.dao.GuestEntity
 import checkin.sync.CheckinRepository2
 import app.guest.CoroutineUtilsKt
 import app.guest.launchSafely
@@ -57,7 +59,7 @@ class CheckinViewModel(
         val evt = eventId ?: return
         loadingFlow.value = true
         guestsFlow.value = withContext(io) {
-            val dao = db.checkInDao()
+            val dao = db.guestDao()
             val category = filterFlow.value
             // Only VIP filters on g.category; every other category maps to null.
             val categoryKey = if (category == GuestCategory.VIP) "vip" else null
@@ -120,7 +122,7 @@ class CheckinViewModel(
             statement.bindLong(11, 500L)
             statement.bindLong(12, 0L)
             val cancellationSignal = CancellationSignal()
-            val rows = RoomCoroutines.execute(
+            val rows: List<GuestEntity> = RoomCoroutines.execute(
                 dao.database,
                 cancellationSignal,
                 GuestCategoryQuery(
@@ -139,7 +141,7 @@ class CheckinViewModel(
                 checkInStatement.bindString(1, evt)
                 checkInStatement.bindString(2, guest.id)
                 val checkInSignal = CancellationSignal()
-                val latest = RoomCoroutines.execute(
+                val latest: CheckInEntity? = RoomCoroutines.execute(
                     checkInDao.database,
                     checkInSignal,
                     CheckinQueryTask(
@@ -172,7 +174,7 @@ class CheckinViewModel(
      */
     fun setTableFilter(tableName: String?) {
         tableFilterFlow.value = tableName
-        launchSafely(StatusLambda(10)) {
+        launchSafely({}) {
             reloadGuests()
         }
     }
@@ -185,7 +187,7 @@ class CheckinViewModel(
         val trimmed = scanToken.trim()
         // staffName is null when there is no session state.
         val staffName = sessionManager.sessionState.value?.staffName
-        val ok = withContext(checkInRepository.ioDispatcher) {
+        val ok = withContext(checkInRepository.io) {
             checkInRepository.doCheckIn(trimmed, staffName, guestId, evt)
         }
         // The list reloads only on success so it shows the new check-in.

@@ -14,7 +14,7 @@ internal class PublishTableNamesCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The query runs on viewModel.io, and the result is assigned back in the calling context.
         viewModel.tableNamesFlow.value = withContext(viewModel.io) {
-            val dao = viewModel.db.checkInDao()
+            val dao = viewModel.db.guestDao()
             // One placeholder, the event id; DISTINCT and IS NOT NULL list each table once and
             // skip parties without a table.
             val statement = RoomStatementFactory.create(1, "\n        SELECT DISTINCT p.tableName FROM parties p\n         WHERE p.eventId = ? AND p.tableName IS NOT NULL\n         ORDER BY p.tableName ASC\n        ")

@@ -51,4 +51,9 @@ public final class ComposeUtils {
     public static String concat(StringBuilder builder, String value, String close) {
         return E2.f.n(builder, value, close);
     }
+
+    /** The same step as appendAndClose. */
+    public static String appendWithSuffix(StringBuilder builder, String value, String close) {
+        return E2.f.n(builder, value, close);
+    }
 }
