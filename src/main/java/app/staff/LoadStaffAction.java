@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStaffAction extends SuspendLambda implements Function2 {
+public final class LoadStaffAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final StaffViewModel viewModel;
 	public final String staffId;
 
 	public LoadStaffAction(StaffViewModel viewModel, String staffId, Continuation continuation) {
+		super(2, continuation);
 		this.viewModel = viewModel;
 		this.staffId = staffId;
-		super(2, continuation);
 	}
 
 	@Override

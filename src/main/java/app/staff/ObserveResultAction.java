@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ObserveResultAction extends SuspendLambda implements Function2 {
+public final class ObserveResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function3 showError;
 	public final MutableState uiState;
 	public final MutableState message;
 
 	public ObserveResultAction(Function3 showError, MutableState uiState, MutableState message, Continuation continuation) {
+		super(2, continuation);
 		this.showError = showError;
 		this.uiState = uiState;
 		this.message = message;
-		super(2, continuation);
 	}
 
 	@Override

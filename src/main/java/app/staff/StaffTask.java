@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.actions.LaunchAction;
+import app.work.BackgroundTask;
 import app.activity.ResultLauncher;
 import app.camera.permission.CameraPermissionChecker;
 import app.code.CodeViewModel;
@@ -140,16 +140,16 @@ public final class StaffTask implements Function0 {
 			}
 			case 4: {
 				ResultLauncher pendingLaunchResultForContract = (ResultLauncher)this.source;
-				LaunchAction event = new LaunchAction(9, pendingLaunchResultForContract);
+				BackgroundTask event = new BackgroundTask(9, pendingLaunchResultForContract);
 				CameraPermissionChecker this_apply = (CameraPermissionChecker)this.holder;
-				this_apply.onRequest = event;
-				// onRequest is replaced on every call. request() runs at most once per checker,
+				this_apply.onResult = event;
+				// onResult is replaced on every call. The check runs at most once per checker,
 				// because requested latches to true.
 				boolean shouldShowPermissionDialog = (Boolean)((MutableState)this.target).getValue();
 				if (shouldShowPermissionDialog) {
 					if (!this_apply.requested) {
 						this_apply.requested = true;
-						this_apply.request();
+						this_apply.refreshPermission();
 						return Unit.INSTANCE;
 					}
 					return Unit.INSTANCE;

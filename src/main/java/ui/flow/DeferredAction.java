@@ -4,11 +4,11 @@ import checkin.sync.EventDao;
 
 import app.checkin.SessionManager;
 
-import app.shapes.BottomBar;
+import app.shapes.ShapeSheets;
 import app.shapes.TagPanels;
 
 import app.ui.OfflineContentKt;
-import app.ui.SessionScreens;
+import app.ui.Navigation;
 import app.ui.SyncScreensKt;
 
 import j4.z_2;
@@ -74,12 +74,12 @@ public final class DeferredAction implements w4.e_2 {
                 int i5 = o0.d_2.U(this.changed | 1);
                 SessionManager sessionManager = (SessionManager) this.first;
                 d2.B_2 navController = (d2.B_2) this.second;
-                SessionScreens.showSessionSetup(this.flag, sessionManager, navController, composer, i5);
+                Navigation.AppNavHost(this.flag, sessionManager, navController, composer, i5);
                 return z_2.a;
             case 1:
                 integer.intValue();
                 int updateChangedFlags = o0.d_2.U(this.changed | 1);
-                OfflineContentKt.showPicker(this.flag, (w4.a_2) this.first, (w4.a_2) this.second, composer, updateChangedFlags);
+                OfflineContentKt.renderReleaseDialog(this.flag, (w4.a_2) this.first, (w4.a_2) this.second, composer, updateChangedFlags);
                 return z_2.a;
             case 2:
                 integer.intValue();
@@ -92,12 +92,12 @@ public final class DeferredAction implements w4.e_2 {
                 w4.a_2 action = (w4.a_2) this.first;
                 // The argument order differs from the fields: flags first, then second, the
                 // composer, the action held in first, and flag last.
-                BottomBar.IconActionButton(i6, (A0.p_2) this.second, composer, action, this.flag);
+                TagPanels.IconActionButton(i6, (A0.p_2) this.second, composer, action, this.flag);
                 return z_2.a;
             default:
                 integer.intValue();
                 int i7 = o0.d_2.U(this.changed | 1);
-                TagPanels.showHeader((String) this.first, (String) this.second, this.flag, composer, i7);
+                ShapeSheets.showHeader((String) this.first, (String) this.second, this.flag, composer, i7);
                 return z_2.a;
         }
     }

@@ -73,9 +73,9 @@ public final class NavRouteContent implements w4.g_2 {
                 if (eventId == null) {
                     navController.n();
                 } else {
-                    app.lifecycle.Q(-1856576507);
+                    c2.Q(-1856576507);
                     boolean changed = c2.h(navController);
-                    Object rememberedValue = app.lifecycle.G();
+                    Object rememberedValue = c2.G();
                     P_2 emptyStateKey = l_2.a;
                     // A new NavAction is built only when h reports a change or the value from G is
                     // the l_2.a marker. Otherwise the value from G is reused as is.
@@ -87,9 +87,9 @@ public final class NavRouteContent implements w4.g_2 {
                     // Every Q call in this method is followed by a matching p(false). Keep them
                     // paired when adding or removing an action.
                     c2.p(false);
-                    app.lifecycle.Q(-1856560080);
+                    c2.Q(-1856560080);
                     boolean changed2 = c2.h(navController);
-                    Object rememberedValue2 = app.lifecycle.G();
+                    Object rememberedValue2 = c2.G();
                     if (changed2 || rememberedValue2 == emptyStateKey) {
                         rememberedValue2 = new NavAction(navController, 3);
                         c2.a0(rememberedValue2);

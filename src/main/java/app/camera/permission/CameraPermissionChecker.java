@@ -19,7 +19,7 @@ import x4.i_2;
 
 /**
  * Holds the camera permission as Granted, Denied or Blocked. requested marks that a request was
- * made. Once dismissed is true, the state no longer changes.
+ * made. While dismissed is true (a request is in flight), the state does not change.
  */
 public final class CameraPermissionChecker {
     public final Context context;
@@ -37,7 +37,7 @@ public final class CameraPermissionChecker {
     }
 
     public final void refreshPermission() {
-        // After dismissal the state is frozen, even if the permission is granted later.
+        // While a request is in flight the state is left as it is; its result runs this again.
         if (this.dismissed) {
             return;
         }

@@ -35,7 +35,7 @@ public final class DeniedCallbackContinuation extends i_2 implements e_2 {
         a_2.e(obj);
         BackgroundTask onResult;
         // Only Denied fires the callback; Granted and Blocked do nothing. dismissed is set before
-        // run(), so refreshPermission stops updating the state after that.
+        // run(), so refreshPermission leaves the state alone until the result arrives.
         if (this.checker.permissionState.getValue() == PermissionStatus.Denied && this.checker.permissionState.getValue() != PermissionStatus.Granted && (onResult = this.checker.onResult) != null) {
             this.checker.dismissed = true;
             onResult.run();

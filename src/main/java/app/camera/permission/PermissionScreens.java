@@ -6,7 +6,7 @@ import app.checkin.ui.ConstantSupplier;
 import app.checkin.ui.ScreenLambda;
 import scanner.BarcodeAnalyzer;
 import app.search.SaveableStateHelper;
-import app.staff.RequestPermissionAction;
+import app.staff.StaffTask;
 import app.staff.StaffDialogContent;
 import app.status.ItemDetailsUpdate;
 import app.text.StringFormatter;
@@ -340,7 +340,7 @@ public abstract class PermissionScreens {
     /**
      * Check-in screen. It resolves its view model, wires camera permission handling, a
      * single-thread barcode analyzer and several keyed effects, then hands everything to
-     * CheckinScreenContent.
+     * StatusContent.
      */
     public static final void CheckinScreen(String checkinCode, String siteName, String areaName, String deviceName,
             w4.a_2 onOpenMenu, CheckinViewModel viewModel, o0.p_2 composer, int changed) {
@@ -542,7 +542,7 @@ public abstract class PermissionScreens {
                     | composer.f(permissionRequested);
             Object rememberedRequest = composer.G();
             if (requestChanged || rememberedRequest == empty) {
-                rememberedRequest = new RequestPermissionAction(permissionChecker, launcher, permissionRequested, 4);
+                rememberedRequest = new StaffTask(permissionChecker, launcher, permissionRequested, 4);
                 composer.a0(rememberedRequest);
             }
             w4.a_2 requestPermission = (w4.a_2) rememberedRequest;
@@ -575,7 +575,7 @@ public abstract class PermissionScreens {
             // The camera counts as ready only when permission is Granted and the camera state is
             // not Unavailable. Any other permission status, or an Unavailable camera, keeps it
             // false.
-            if ((PermissionStatus) permissionChecker.permissionStatus.getValue() == PermissionStatus.Granted
+            if ((PermissionStatus) permissionChecker.permissionState.getValue() == PermissionStatus.Granted
                     && (CameraState) cameraSession.cameraState.getValue() != CameraState.Unavailable) {
                 cameraReady = true;
             } else {
@@ -601,7 +601,7 @@ public abstract class PermissionScreens {
             boolean checkerChanged = composer.f(permissionChecker);
             Object rememberedObserve = composer.G();
             if (checkerChanged || rememberedObserve == empty) {
-                rememberedObserve = new ObservePermissionEffect(permissionChecker, null);
+                rememberedObserve = new DeniedCallbackContinuation(permissionChecker, null);
                 composer.a0(rememberedObserve);
             }
             w4.e_2 observePermission = (w4.e_2) rememberedObserve;
@@ -720,7 +720,7 @@ public abstract class PermissionScreens {
             composer.p(false);
             l0.p0_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0.0F,
                     w0.f.b(-2102445191,
-                    new CheckinScreenContent(cameraReady, cameraSession, analyzer, service, lifecycleOwner,
+                    new StatusContent(cameraReady, cameraSession, analyzer, service, lifecycleOwner,
                     permissionChecker, stripHeightState, density, barHeightState, resolvedViewModel, firstFlagState,
                     overlayState, secondFlagState, onOpenMenu, statusStripState, loadingState, syncInfoState,
                     checkinResultState, dialogState, messageState, menuOpenState), composer), composer, 12582918, 126);

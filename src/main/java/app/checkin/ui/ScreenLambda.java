@@ -66,7 +66,7 @@ import app.checkin.guests.GuestItemKeyLambda;
 import app.checkin.guests.GuestsViewModel;
 
 import app.checkin.nav.LoginRouteContent;
-import app.checkin.nav.RouteContent;
+import ui.flow.NavRouteContent;
 
 import app.theme.FontFamilies;
 
@@ -608,7 +608,7 @@ public final class ScreenLambda implements ComposableFunction1 {
             // Registers a lifecycle observer for the session manager; the returned DisposeAction
             // holds the owner and the observer.
             case 0: {
-                StatusLambda observer = new StatusLambda(0, (SessionManager) this.arg);
+                LifecycleEventHandler observer = new LifecycleEventHandler(0, (SessionManager) this.arg);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, 0, observer);
@@ -646,25 +646,25 @@ public final class ScreenLambda implements ComposableFunction1 {
                 NavGraphBuilder navigation = (NavGraphBuilder) input;
                 NavController nav = (NavController) this.owner;
                 NavComposables.composable(navigation, "welcome",
-                        new ComposableLambda(1951623251, new RouteContent(1, nav), true));
+                        new ComposableLambda(1951623251, new NavRouteContent(1, nav), true));
                 NavComposables.composable(navigation, "how-to-pair",
-                        new ComposableLambda(1227126268, new RouteContent(2, nav), true));
+                        new ComposableLambda(1227126268, new NavRouteContent(2, nav), true));
                 NavComposables.composable(navigation, "pair",
-                        new ComposableLambda(1530013659, new RouteContent(3, nav), true));
+                        new ComposableLambda(1530013659, new NavRouteContent(3, nav), true));
                 NavComposables.composable(navigation, "prepare",
-                        new ComposableLambda(1832901050, new RouteContent(4, nav), true));
+                        new ComposableLambda(1832901050, new NavRouteContent(4, nav), true));
                 NavComposables.composable(navigation, "login/{eventId}",
                         new ComposableLambda(2135788441, new LoginRouteContent(nav, (SessionManager) this.arg), true));
                 NavComposables.composable(navigation, "scanner/{eventId}/{staffId}/{staffName}/{role}",
-                        new ComposableLambda(-1856291464, new RouteContent(5, nav), true));
+                        new ComposableLambda(-1856291464, new NavRouteContent(5, nav), true));
                 NavComposables.composable(navigation, "menu/{eventId}/{role}",
-                        new ComposableLambda(-1553404073, new RouteContent(6, nav), true));
+                        new ComposableLambda(-1553404073, new NavRouteContent(6, nav), true));
                 NavComposables.composable(navigation, "guests/{eventId}/{role}",
-                        new ComposableLambda(-1250516682, new RouteContent(7, nav), true));
+                        new ComposableLambda(-1250516682, new NavRouteContent(7, nav), true));
                 NavComposables.composable(navigation, "entrance/{eventId}",
-                        new ComposableLambda(-947629291, new RouteContent(8, nav), true));
+                        new ComposableLambda(-947629291, new NavRouteContent(8, nav), true));
                 NavComposables.composable(navigation, "close/{eventId}",
-                        new ComposableLambda(-644741900, new RouteContent(0, nav), true));
+                        new ComposableLambda(-644741900, new NavRouteContent(0, nav), true));
                 return unit;
             }
             case 4:
@@ -696,19 +696,19 @@ public final class ScreenLambda implements ComposableFunction1 {
                 ((PairingViewModel) this.owner).submitCode(code);
                 return unit;
             }
-            // Clears requested and marks the prompt dismissed before re-running the permission
-            // check.
+            // Marks the permission as requested and the request as answered before re-running the
+            // permission check.
             case 8: {
                 ((MutableState) this.arg).setValue(Boolean.TRUE);
                 CameraPermissionChecker checker = (CameraPermissionChecker) this.owner;
-                checker.requested = false;
-                checker.dismissed = true;
-                checker.check();
+                checker.requested = true;
+                checker.dismissed = false;
+                checker.refreshPermission();
                 return unit;
             }
             // Same as kind 0, for the camera permission checker.
             case 9: {
-                StatusLambda observer = new StatusLambda(1, (CameraPermissionChecker) this.arg);
+                LifecycleEventHandler observer = new LifecycleEventHandler(1, (CameraPermissionChecker) this.arg);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, 8, observer);
