@@ -12,7 +12,7 @@ import app.ui.OfflineContentKt;
 import app.ui.ScannerScreensKt;
 import app.ui.WelcomeUi;
 
-import app.scan.StaffScanUi;
+import app.camera.permission.PermissionScreens;
 
 import app.setup.screens.HowToScreens;
 import app.setup.screens.HowToStepData;
@@ -274,7 +274,7 @@ public final class NavRouteContent implements w4.g_2 {
                     }
                     w4.a_2 clickAction8 = (w4.a_2) rememberedValue10;
                     c8.p(false);
-                    StaffScanUi.showStaffScan(eventId2, staffId, staffName, role, clickAction8, null, c8, 0);
+                    PermissionScreens.CheckinScreen(eventId2, staffId, staffName, role, clickAction8, null, c8, 0);
                 }
                 return z_2.a;
             case 6:
