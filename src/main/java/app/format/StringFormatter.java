@@ -1,13 +1,13 @@
 package app.format;
 
 /**
- * Outlined step of the generated hashCode methods.
+ * Outlined steps of the generated hashCode methods (see E2.f).
  */
 public final class StringFormatter {
     private StringFormatter() {
     }
 
-    /** One hashCode step for a nullable String, as f0.K_2.b. */
+    /** One hashCode step for a non-null String: (hash + value.hashCode()) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
         return f0.K_2.b(hash, multiplier, value);
     }

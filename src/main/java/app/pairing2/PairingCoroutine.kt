@@ -3,19 +3,18 @@ package app.pairing2
 import checkin.sync.BundleSyncJob
 import checkin.sync.PairingException
 import checkin.sync.PairingMessage
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PairingCoroutine(
     private val owner: OfflineViewModel,
     private val tag: String,
     private val enabled: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) {
     /**
      * Whether the job succeeds or throws, loading is cleared; any failure becomes an error showing
      * its class name and message.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run() {
         try {
             val job = BundleSyncJob(SyncResultList(owner), owner.service, tag, enabled)
             withContext(owner.service.ioDispatcher) {

@@ -22,7 +22,7 @@ class StatusCheckCoroutine(
                 owner.session.state.value = null
                 owner.session.pending.value = false
                 // Runs after the session fields are cleared.
-                callback.a()
+                callback.perform()
             }
             is PendingCount -> {
                 owner.checking.value = false

@@ -224,7 +224,7 @@ public final class StatusTask implements ClickAction {
                     // this one runs.
                     downloadingEventId.updateState(null, eventId);
                     downloadState.updateState(null, PairingInProgress.INSTANCE);
-                    PairingCoroutine coroutine = new PairingCoroutine(viewModel, eventId, false);
+                    PairingCoroutine coroutine = new PairingCoroutine(viewModel, eventId, false, null);
                     CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), coroutine);
                     return Unit.INSTANCE;
                 }
