@@ -49,7 +49,7 @@ public final class DelegatingComposable implements Function2 {
     }
 
     /**
-     * Variant 1: target holds the Modifier that is later passed to permissionPrompt.
+     * Variant 1: target holds the Modifier that is later passed to ActionButtons.
      */
     public DelegatingComposable(boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Modifier modifier, int changed) {
         this.variant = 1;
@@ -71,7 +71,7 @@ public final class DelegatingComposable implements Function2 {
                 // was; for example 6 becomes 7. The incoming int is only unboxed, so a null throws
                 // and its value is ignored.
                 int updatedChanged = d_2.U(this.changed | 1);
-                OfflineContentKt.messageActions((MessageException) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
+                OfflineContentKt.renderListItem((MessageException) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ public final class DelegatingComposable implements Function2 {
                 int updatedChanged = d_2.U(this.changed | 1);
                 Function0 action = this.secondAction;
                 Modifier modifier = (Modifier) this.target;
-                PermissionScreens.permissionPrompt(this.firstFlag, this.secondFlag, this.firstAction, action, modifier, composer, updatedChanged);
+                PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, this.firstAction, action, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -106,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface$default(itemModifier, clickAction, e0.e_2.b(((Dimens) this.third).cardRadius), 0L, 0L, 0.0f, 0.0f, false, composer, 6, 252), 24, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface(itemModifier, clickAction, e0.e_2.b(((Dimens) this.third).cardRadius), 0L, 0L, 0.0f, 0.0f, false, composer, 6, 252), 24, 16);
                     A0.f verticalAlignment = A0.b_2.T;
                     T_2 rowMeasurePolicy = S_2.a(Z.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -154,7 +154,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String title = message.title;
                     v0_2 typography = (v0_2) composer.k(w0_2.a);
                     u0_2.b(title, null, ((y_2) composer.k(A_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.g, composer, 0, 3120, 55290);
-                    String formattedTimestamp = OfflineContentKt.formatTimestamp(message.dateValue, message.timeValue);
+                    String formattedTimestamp = OfflineContentKt.formatDateTime(message.dateValue, message.timeValue);
                     J_2 timestampStyle = ((v0_2) composer.k(w0_2.a)).k;
                     u0_2.b(formattedTimestamp, null, ((y_2) composer.k(A_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timestampStyle, composer, 0, 3072, 57338);
                     // Keep this order. The two p(true) calls match the two U() calls above,

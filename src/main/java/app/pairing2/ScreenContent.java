@@ -203,7 +203,7 @@ public final class ScreenContent implements ComposableAction {
                 }
                 ComposableFunction1 onSelect = (ComposableFunction1) remembered;
                 composer.end(false);
-                OfflineContentKt.deviceList(deviceList, onSelect, composer, 48);
+                OfflineContentKt.renderItemList(deviceList, onSelect, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1751935792);
@@ -230,7 +230,7 @@ public final class ScreenContent implements ComposableAction {
                 composer.end(false);
                 // Enabled only while no refresh is running and errorState holds null. This blocks
                 // a second refresh during one, or while an error is shown.
-                ButtonsKt.filledButton(refreshText, (ClickAction) actionReference, null, !(Boolean) refreshing.getValue() && (String) errorState.getValue() == null, 0L, 0L, composer,
+                ButtonsKt.HighlightChip(refreshText, (ClickAction) actionReference, null, !(Boolean) refreshing.getValue() && (String) errorState.getValue() == null, 0L, 0L, composer,
                         0, 52);
                 // The extra action appears only with two or more devices. It is hidden with one or
                 // none.
@@ -246,7 +246,7 @@ public final class ScreenContent implements ComposableAction {
                     }
                     ClickAction notMeAction = (ClickAction) rememberedNotMe;
                     composer.end(false);
-                    ButtonsKt.textButton(notMeText, notMeAction, null, 0L, composer, 48, 12);
+                    ButtonsKt.TonalChip(notMeText, notMeAction, null, 0L, composer, 48, 12);
                 }
             }
             composer.end(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements ComposableAction {
                 }
                 ClickAction forgetAction = (ClickAction) rememberedForget;
                 composer.end(false);
-                ButtonsKt.textButton(forgetText, forgetAction, null, 0L, composer, 48, 12);
+                ButtonsKt.TonalChip(forgetText, forgetAction, null, 0L, composer, 48, 12);
             }
             composer.end(false);
             // Closes the outer column node opened at the top.

@@ -133,7 +133,7 @@ public final class StatusContent implements ComposableFunction3 {
                         // end before the next sibling is emitted, or the slot table gets out of
                         // step.
                         composer.end(false);
-                        OfflineContentKt.offlineMessage(0, status, composer, (ClickAction) actionReference, refreshing);
+                        OfflineContentKt.renderPrompt(0, status, composer, (ClickAction) actionReference, refreshing);
                     }
                     return Unit.INSTANCE;
                 }
@@ -286,7 +286,7 @@ public final class StatusContent implements ComposableFunction3 {
                                 ClickAction resetAction = (ClickAction) rememberedReset;
                                 composer2.end(false);
                                 BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                                ButtonsKt.filledButton(resetText, resetAction,
+                                ButtonsKt.HighlightChip(resetText, resetAction,
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(bottomCenter),
                                         0.0f, 0.0f, 0.0f, 8, 7), false, 0L, 0L, composer2, 0, 56);
                             }
@@ -353,13 +353,13 @@ public final class StatusContent implements ComposableFunction3 {
                         RuntimeFunctions.applyToNode(materialized, composer3, setModifier);
                         // third feeds the outlined button and second feeds the filled button
                         // below. Swapping the constructor arguments swaps the two actions.
-                        ButtonsKt.outlinedButton(StringResources.stringResource(2131624280, composer3), (ClickAction) this.third, null, false, 0L, 0L, true, composer3, 1572864, 60);
+                        ButtonsKt.OutlinedChip(StringResources.stringResource(2131624280, composer3), (ClickAction) this.third, null, false, 0L, 0L, true, composer3, 1572864, 60);
                         // Closes the box node around the outlined button only. The filled button
                         // and hint are siblings in the column.
                         composer3.end(true);
                         String retryText = ComposeUtils.spacedStringResource(companion2, 10, composer3, 2131624063, composer3);
                         Modifier retryModifier = androidx.compose.foundation.layout.c_2.k(companion2, 0.0f, maxContentWidth, 1);
-                        ButtonsKt.filledButton(retryText, (ClickAction) this.second, retryModifier, false, 0L, 0L, composer3, 0, 56);
+                        ButtonsKt.HighlightChip(retryText, (ClickAction) this.second, retryModifier, false, 0L, 0L, composer3, 0, 56);
                         String hint = ComposeUtils.spacedStringResource(companion2, 14, composer3, 2131624278, composer3);
                         TextStyleConfig bodyMedium = ((Typography) composer3.consume(typographyLocal)).bodyMedium;
                         long hintColor = ((ColorScheme) composer3.consume(colorsLocal)).onSurfaceVariant;

@@ -25,7 +25,7 @@ public final class FlagContent implements Function2 {
 	public final Object invoke(Object obj, Object p2) {
 		ComposerImpl composer = (ComposerImpl)obj;
 		((Integer)p2).intValue();
-		ComposeScreens.flagContent(ComposerKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
+		ComposeScreens.FlagLabel(ComposerKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
 		return Unit.INSTANCE;
 	}
 }

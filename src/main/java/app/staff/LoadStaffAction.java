@@ -1,6 +1,6 @@
 package app.staff;
 
-import app.camera.permission.ErrorLogger;
+import app.camera.permission.StatusLambda;
 import app.guest.CoroutineUtilsKt;
 
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class LoadStaffAction extends SuspendLambda implements Function2<Ob
 		StaffViewModel viewModel = this.viewModel;
 		String staffId = this.staffId;
 		StaffLookupTask lookupTask = new StaffLookupTask(viewModel, staffId, null);
-		CoroutineUtilsKt.launchSafely(viewModel, new ErrorLogger(10), lookupTask);
+		CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), lookupTask);
 		CoroutineUtilsKt.launchSafely(viewModel, new ErrorHandler(viewModel, 1), new StaffStatusTask(viewModel, staffId, null));
 		return Unit.INSTANCE;
 	}

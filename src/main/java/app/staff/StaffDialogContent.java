@@ -64,7 +64,7 @@ public final class StaffDialogContent implements Function2 {
 				// OR-ing 1 sets the force bit, so the restarted call recomposes instead of
 				// skipping.
 				int currentCompositeKeyHash = ComposerKt.updateChangedFlags(this.flags | 1);
-				ComposeScreens.staffDetail(
+				ComposeScreens.ConfirmDialog(
 					(StaffOption)this.first,
 					this.tag,
 					(ButtonIcons)this.second,
@@ -85,7 +85,7 @@ public final class StaffDialogContent implements Function2 {
 				String confirmButtonText2 = (String)this.third;
 				Function0 dismissButtonText2 = this.onDismiss;
 				CheckinViewModel eventHandler = (CheckinViewModel)this.onConfirm;
-				PermissionScreens.confirmDialog(
+				PermissionScreens.CheckinScreen(
 					text, (String)this.first, (String)this.second, confirmButtonText2, dismissButtonText2, eventHandler, composer, currentCompositeKeyHash
 				);
 				return Unit.INSTANCE;

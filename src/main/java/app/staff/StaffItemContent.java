@@ -69,7 +69,7 @@ public final class StaffItemContent extends Lambda implements Function4 {
             }
 
             composer.end(false);
-            ComposeScreens.staffRow(staff, (Function0)selectionStateManager5, composer, 0);
+            ComposeScreens.LogEntryRow(staff, (Function0)selectionStateManager5, composer, 0);
             composer.end(false);
         }
 

@@ -85,7 +85,7 @@ public final class StaffScreenColumn implements Function3 {
 
             final Function0 resetAction = (Function0)observeViewModelState;
             composer.end(false);
-            ComposeScreens.staffDetail(
+            ComposeScreens.ConfirmDialog(
                 staff, firstFailure, state3, textChangeAction, stateAction, resetAction, composer, 0x6000
             );
         }

@@ -35,7 +35,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
         final String str = "$this$AnimatedContent";
         x4.i_2.f(scope, str);
         if (target != null) {
-            float spacing = PermissionScreens.spacing;
+            float spacing = PermissionScreens.ActionBarVerticalPadding;
             // Here permissionState holds the Operator. The supervisor role is checked the same way
             // as in ConsentCallbackLambda.
             boolean isSupervisor = x4.i_2.a(((Operator) this.permissionState.getValue()).role, "supervisor");

@@ -33,10 +33,10 @@ public final class CameraPreviewLambda implements e_2 {
     }
 
     /**
-     * For kind 1, executorProvider holds the ScreenState, and executor, cameraState,
+     * For kind 1, executorProvider holds the CameraPermissionError, and executor, cameraState,
      * lifecycleOwner and modifier hold the four actions in order.
      */
-    public CameraPreviewLambda(ScreenState state, boolean onBind, w4.a_2 firstAction, w4.a_2 secondAction, w4.a_2 thirdAction, w4.a_2 fourthAction, int changed) {
+    public CameraPreviewLambda(CameraPermissionError state, boolean onBind, w4.a_2 firstAction, w4.a_2 secondAction, w4.a_2 thirdAction, w4.a_2 fourthAction, int changed) {
         this.kind = 1;
         this.executorProvider = state;
         this.onBind = onBind;
@@ -54,7 +54,7 @@ public final class CameraPreviewLambda implements e_2 {
         int updatedChanged = o0.d_2.U(this.changed | 1);
         // Any non-zero kind renders the permission content.
         if (this.kind != 0) {
-            PermissionScreens.permissionContent((ScreenState) this.executorProvider, this.onBind, (w4.a_2) this.executor, (w4.a_2) this.cameraState, (w4.a_2) this.lifecycleOwner, (w4.a_2) this.modifier, composer, updatedChanged);
+            PermissionScreens.PermissionScreen((CameraPermissionError) this.executorProvider, this.onBind, (w4.a_2) this.executor, (w4.a_2) this.cameraState, (w4.a_2) this.lifecycleOwner, (w4.a_2) this.modifier, composer, updatedChanged);
         } else {
             CameraPreviews.cameraPreview((BarcodeAnalyzer) this.executorProvider, (ExecutorService) this.executor, (CameraSessionState) this.cameraState, this.onBind, (androidx.lifecycle.t_2) this.lifecycleOwner, (A0.p_2) this.modifier, composer, updatedChanged);
         }

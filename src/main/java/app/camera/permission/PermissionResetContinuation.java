@@ -37,7 +37,7 @@ public final class PermissionResetContinuation extends i_2 implements e_2 {
         // The flag is cleared only when the result was not denied. A denied result leaves it
         // unchanged.
         if (!this.denied) {
-            float spacing = PermissionScreens.spacing;
+            float spacing = PermissionScreens.ActionBarVerticalPadding;
             this.flagState.setValue(Boolean.FALSE);
         }
         return z_2.a;

@@ -1,6 +1,6 @@
 package app.camera.permission;
 
-import app.actions.ActionButtonsUpdate;
+import app.pairing2.DelegatingComposable;
 import app.checkin.ui.ComposeUtils;
 import app.checkin.ui.ConstantSupplier;
 import app.checkin.ui.ScreenLambda;
@@ -9,7 +9,6 @@ import app.search.SaveableStateHelper;
 import app.staff.StaffTask;
 import app.staff.StaffDialogContent;
 import app.status.ItemDetailsUpdate;
-import app.text.StringFormatter;
 import app.theme.Colors;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
@@ -114,18 +113,18 @@ public abstract class PermissionScreens {
                 long background = visible ? Colors.accent : Colors.surface;
                 long content = visible ? H0.u_2.c : Colors.onSurface;
                 ButtonsKt.ChipButton(confirmText, onConfirm, Z.U_2.a(1.0F), false, background, content,
-                        ButtonIcons.confirmIcon, composer, dirty >> 3 & 0x70 | 0x180000, 8);
+                        ScreenComposables.iconComposable, composer, dirty >> 3 & 0x70 | 0x180000, 8);
             }
             composer.p(false);
             ButtonsKt.ChipButton(StringResources.stringResource(2131624252, composer), onDismiss, Z.U_2.a(2.0F), true,
-                    0L, 0L, ButtonIcons.cancelIcon, composer, dirty >> 6 & 0x70 | 0x180c00, 48);
+                    0L, 0L, ScreenComposables.bodyComposable, composer, dirty >> 6 & 0x70 | 0x180c00, 48);
             composer.p(true);
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
             // The update object gets the original arguments and the caller's changed, not the
             // computed dirty.
-            scope.d = new ActionButtonsUpdate(visible, enabled, onConfirm, onDismiss, modifier, changed);
+            scope.d = new DelegatingComposable(visible, enabled, onConfirm, onDismiss, modifier, changed);
         }
     }
 
@@ -142,7 +141,7 @@ public abstract class PermissionScreens {
             if (timestamp == null) {
                 o0.j0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SyncTimeTextRestart(timestamp, changed, 1);
+                    scope.d = new ValueDisplay(timestamp, changed, 1);
                 }
                 return;
             }
@@ -184,7 +183,7 @@ public abstract class PermissionScreens {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SyncTimeTextRestart(timestamp, changed, 0);
+            scope.d = new ValueDisplay(timestamp, changed, 0);
         }
     }
 
@@ -332,7 +331,7 @@ public abstract class PermissionScreens {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionStatusUpdate(error, isPermanentlyDenied, onOpenSettings, onRetry,
+            scope.d = new CameraPreviewLambda(error, isPermanentlyDenied, onOpenSettings, onRetry,
                     onRequestPermission, onCancel, changed);
         }
     }
@@ -589,7 +588,7 @@ public abstract class PermissionScreens {
                 composer.a0(rememberedFirstFlag);
             }
             o0.V_2 firstFlagState = (o0.V_2) rememberedFirstFlag;
-            Object rememberedSecondFlag = StringFormatter.cache(1509250906, composer, false);
+            Object rememberedSecondFlag = f0.K_2.c(1509250906, composer, false);
             if (rememberedSecondFlag == empty) {
                 rememberedSecondFlag = o0.d_2.K(Boolean.FALSE, structuralPolicy);
                 composer.a0(rememberedSecondFlag);
@@ -659,7 +658,7 @@ public abstract class PermissionScreens {
                 composer.a0(rememberedExecutor);
             }
             ExecutorService service = (ExecutorService) rememberedExecutor;
-            Object rememberedAnalyzer = StringFormatter.cache(1509398376, composer, false);
+            Object rememberedAnalyzer = f0.K_2.c(1509398376, composer, false);
             // The analyzer is created once and keeps the StateCallback built with the view model
             // resolved on that first pass.
             if (rememberedAnalyzer == empty) {
@@ -772,7 +771,7 @@ public abstract class PermissionScreens {
                 // SyncStateSwitchMap turns the ordinal into cases 1-4: 1 success, 2 neutral, 3
                 // warning, 4 error. Any other value throws, and only after its p(false) call, so
                 // the Q and p calls stay paired.
-                stateCase = SyncStateSwitchMap.ORDINAL_CASES[syncState.ordinal()];
+                stateCase = EnumSwitchMaps.$SwitchMap$app$camera$permission$SyncState[syncState.ordinal()];
             }
             j4.j_2 label;
             if (stateCase != -1) {
@@ -908,7 +907,7 @@ public abstract class PermissionScreens {
                 }
                 composer.p(false);
             }
-            Object rememberedInteraction = StringFormatter.cache(1653721333, composer, true);
+            Object rememberedInteraction = f0.K_2.c(1653721333, composer, true);
             if (rememberedInteraction == o0.l_2.a) {
                 rememberedInteraction = new Y.k_2();
                 composer.a0(rememberedInteraction);
@@ -980,11 +979,11 @@ public abstract class PermissionScreens {
             composer.L();
         } else {
             Z.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0F, height,
-                    0.0F, width, 5), A0.b_2.N, false, ButtonIcons.emptyContent, composer, 3120, 4);
+                    0.0F, width, 5), A0.b_2.N, false, ScreenComposables.headerComposable, composer, 3120, 4);
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VerticalSpacerRestart(height, width, changed);
+            scope.d = new DimensionText(height, width, changed);
         }
     }
 }

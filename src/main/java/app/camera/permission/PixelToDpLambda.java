@@ -21,11 +21,11 @@ public final class PixelToDpLambda implements w4.c_2 {
             // The low 32 bits of the packed size are the height in pixels. For example, width 1080
             // and height 720 give 720 px, converted to dp. Both kinds do the same.
             float heightDp = density.r0((int) (packedSize & 0xffffffffL));
-            float spacing = PermissionScreens.spacing;
+            float spacing = PermissionScreens.ActionBarVerticalPadding;
             zoomOut.setValue(new t1.e_2(heightDp));
         } else {
             float heightDp = density.r0((int) (packedSize & 0xffffffffL));
-            float spacing = PermissionScreens.spacing;
+            float spacing = PermissionScreens.ActionBarVerticalPadding;
             zoomOut.setValue(new t1.e_2(heightDp));
         }
         return z_2.a;

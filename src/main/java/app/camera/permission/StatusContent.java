@@ -6,7 +6,7 @@ import app.checkin.ui.ComposeUtils;
 import scanner.BarcodeAnalyzer;
 import app.theme.Animations;
 import app.theme.Colors;
-import app.ui.CameraHost;
+import ui.CameraPreviews;
 import app.ui.ModifierUtils;
 import app.ui.ResultPanel;
 import app.ui.StatusBanners;
@@ -164,7 +164,7 @@ public final class StatusContent implements w4.e_2 {
 				composer.M(1273002463, 0, ((Number) viewModel.zoomLevel.getValue()).intValue(), null);
 				x4.i_2.c(executor);
 				boolean previewEnabled = (Boolean) zoomLevel.getValue();
-				CameraHost.bind(cameraController, executor, viewModel, previewEnabled, lifecycleOwner, fillMaxSize, composer, 196616);
+				CameraPreviews.cameraPreview(cameraController, executor, viewModel, previewEnabled, lifecycleOwner, fillMaxSize, composer, 196616);
 				composer.p(false);
 				PermissionScreens.VerticalSpacer(((t1.e_2) pixelsToDp.getValue()).s, ((t1.e_2) eventName.getValue()).s, composer, 0);
 				// The starting banner appears only while cameraState is Starting. The cornerRadius
@@ -229,7 +229,7 @@ public final class StatusContent implements w4.e_2 {
 				}
 				w4.a_2 galleryAction = (w4.a_2) galleryRemembered;
 				composer.p(false);
-				PermissionScreens.PermissionStatus(cameraState, actionEnabledValue, retryAction, cameraToggleAction, importAttendeesAction, galleryAction, composer, 196608);
+				PermissionScreens.PermissionScreen(cameraState, actionEnabledValue, retryAction, cameraToggleAction, importAttendeesAction, galleryAction, composer, 196608);
 				composer.p(false);
 			}
 			// Top column holding the status strip and device banner

@@ -1,7 +1,7 @@
 package app.camera.permission;
 
 /**
- * Both mode values call RelativeTimeText in the same way. Bit 0 of the stored flags is always set
+ * Both mode values call SyncTimeText in the same way. Bit 0 of the stored flags is always set
  * before they pass through o0.d_2.U. The incoming int is read and unused.
  */
 public final class ValueDisplay implements w4.e_2 {
@@ -23,11 +23,11 @@ public final class ValueDisplay implements w4.e_2 {
         switch (mode) {
             case 0:
                 int i = o0.d_2.U(this.changedFlags | 1);
-                PermissionScreens.RelativeTimeText(this.value, composer, i);
+                PermissionScreens.SyncTimeText(this.value, composer, i);
                 break;
             default:
                 int i2 = o0.d_2.U(this.changedFlags | 1);
-                PermissionScreens.RelativeTimeText(this.value, composer, i2);
+                PermissionScreens.SyncTimeText(this.value, composer, i2);
                 break;
         }
         return j4.z_2.a;

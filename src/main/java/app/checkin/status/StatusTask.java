@@ -256,13 +256,13 @@ public final class StatusTask implements ClickAction {
                 // Kind 9 writes the inverse of the view model's current toggle value into
                 // argument.
                 boolean toggled = !(Boolean) ((CheckinViewModel) this.target).toggleState.getValue();
-                float padding = PermissionScreens.contentPadding;
+                float padding = PermissionScreens.ActionBarVerticalPadding;
                 ((SnapshotValue) this.argument).setValue(toggled);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((CameraSessionState) this.target).requestPermission();
-                float padding = PermissionScreens.contentPadding;
+                float padding = PermissionScreens.ActionBarVerticalPadding;
                 ((SnapshotValue) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

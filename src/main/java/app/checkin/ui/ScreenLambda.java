@@ -39,9 +39,9 @@ import app.camera.permission.CameraPermissionChecker;
 import app.camera.permission.CheckinViewModel;
 import app.camera.permission.EmptyDisposable;
 import app.camera.permission.GuestRowContent;
-import app.camera.permission.RowKeyLambda;
-import app.camera.permission.ScanDimensions;
-import app.camera.permission.TorchControls;
+import app.camera.permission.StatusLambda;
+import app.camera.permission.PermissionScreens;
+import app.camera.permission.CameraSessionState;
 
 import app.shapes.Shape;
 import app.shapes.ShapeBounds;
@@ -724,10 +724,10 @@ public final class ScreenLambda implements ComposableFunction1 {
                     cameraInfo = camera.getCameraInfo();
                 }
                 Boolean hasFlash = cameraInfo != null && cameraInfo.hasFlashUnit();
-                TorchControls torch = (TorchControls) this.arg;
-                torch.hasFlash.setValue(hasFlash);
+                CameraSessionState torch = (CameraSessionState) this.arg;
+                torch.flashEnabled.setValue(hasFlash);
                 if (cameraInfo == null) {
-                    torch.torchOn.setValue(Boolean.FALSE);
+                    torch.isBound.setValue(Boolean.FALSE);
                     return new EmptyDisposable();
                 }
                 LiveData torchState = cameraInfo.getTorchState();
@@ -740,7 +740,7 @@ public final class ScreenLambda implements ComposableFunction1 {
             case 11: {
                 LazyListScope scope = (LazyListScope) input;
                 List rows = (List) ((MutableState) this.owner).getValue();
-                RowKeyLambda keySelector = new RowKeyLambda(1);
+                StatusLambda keySelector = new StatusLambda(1);
                 int count = rows.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 27, rows);
                 GuestItemKeyLambda contentType = new GuestItemKeyLambda(7, rows);
@@ -752,7 +752,7 @@ public final class ScreenLambda implements ComposableFunction1 {
             case 12: {
                 LazyListScope scope = (LazyListScope) input;
                 Party party = (Party) this.owner;
-                RowKeyLambda keySelector = new RowKeyLambda(3);
+                StatusLambda keySelector = new StatusLambda(3);
                 List guests = party.guests;
                 int count = guests.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 28, guests);
@@ -767,7 +767,7 @@ public final class ScreenLambda implements ComposableFunction1 {
             // screen depending on whether it has members.
             case 14: {
                 Party party = (Party) input;
-                float inset = ScanDimensions.inset;
+                float inset = PermissionScreens.ActionBarVerticalPadding;
                 ((MutableState) this.arg).setValue(Boolean.FALSE);
                 CheckinViewModel viewModel = (CheckinViewModel) this.owner;
                 viewModel.pending = null;
