@@ -7,17 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigCollector(
     private val viewModel: CheckinViewModel,
-) : suspend FlowCollector<DeviceStatus>.(Throwable) -> Unit {
+    completion: Any?,
+) : suspend (FlowCollector<DeviceStatus>, Throwable) -> Unit {
     /**
      * The error itself is ignored: whatever failed, one fallback status, mapped from null, is
      * emitted in its place.
      */
     override suspend fun invoke(collector: FlowCollector<DeviceStatus>, error: Throwable) {
-        collector.emit(viewModel.statusMapper.map(null))
+        collector.emit(viewModel.deviceStatusMonitor.readStatus(null))
     }
 }
 
-class FirstIndicatorSelector : suspend FlowCollector<Indicator>.(Array<Indicator>) -> Unit {
+class FirstIndicatorSelector : suspend (FlowCollector<Indicator>, Array<Indicator>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Indicator>, indicators: Array<Indicator>) {
         // the first indicator that is not the empty one wins
         val active = indicators.firstOrNull { indicator -> indicator != NoIndicator }
