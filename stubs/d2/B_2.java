@@ -96,4 +96,7 @@ public class B_2 {
         }
         return arguments;
     }
+
+    /** The navigator provider (NavController.navigatorProvider). */
+    public final androidx.navigation.NavigatorProvider v_2 = new androidx.navigation.NavigatorProvider();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): the view that hosts a composition. Its
-// content sees LocalContext (the view's context, the activity) and LocalConfiguration; the composition is
+// content sees LocalContext and LocalLifecycleOwner (the view's context, the activity) and LocalConfiguration; the composition is
 // disposed when the context's lifecycle is destroyed. Nothing is drawn: standin.compose.Screen renders the
 // composition's node tree as text.
 package androidx.compose.ui.platform;
@@ -26,7 +26,8 @@ public class ComposeView extends View {
             Context context = getContext();
             composition = new ComposerImpl(
                     AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.b.provides(context));
+                    AndroidCompositionLocals_androidKt.b.provides(context),
+                    Z1.b_2.a.provides(context));
             if (context instanceof LifecycleOwner) {
                 ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {

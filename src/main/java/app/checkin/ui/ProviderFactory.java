@@ -2,18 +2,15 @@ package app.checkin.ui;
 
 import checkin.sync.CheckinRepository;
 import checkin.sync.CheckinSyncRepository;
-import checkin.sync.EventRepository;
+import checkin.sync.CheckinRepository2;
 import checkin.sync.SyncContext;
 
-import app.camera.permission.ScanViewModel;
 import app.checkin.SessionManager;
-import app.checkin.SessionViewModel;
-import app.checkin.event.EventViewModel;
+import app.checkin.PinEntryViewModel;
 import app.checkin.files.EventFileStore;
-import app.checkin.guests.CheckinViewModel;
-import app.checkin.list.GuestListViewModel;
+import checkin.ui.CheckinViewModel;
 import app.checkin.sync2.CheckinStateHolder;
-import app.checkin.state.StateStore;
+import app.checkin.sync2.ConnectionMonitor;
 import app.checkin.status.BatteryStatusReader;
 import app.checkin.status.StatusDependencies;
 import app.checkin.sync.AuthInterceptor;
@@ -25,8 +22,8 @@ import app.pairing.PairingViewModel;
 import app.security.SecureStore;
 import app.staff.StaffViewModel;
 import app.work.AuthApi;
-import app.work.HealthLambda;
-import checkin.summary.SummaryViewModel;
+import app.work.BackgroundTask;
+import checkin.summary.CheckInViewModel;
 import scanner.ScanController;
 import scanner.SessionState;
 
@@ -82,7 +79,7 @@ public final class ProviderFactory implements h4.c_2 {
             case 0:
                 switch (id) {
                     case 0:
-                        return new AssistedFactoryImpl(this);
+                        return new SyncWorkerAssistedFactory(this);
                     case 1:
                         return new CheckinSyncRepository((CheckInApi) appComponent.api.get(), (CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 2: {
@@ -137,7 +134,7 @@ public final class ProviderFactory implements h4.c_2 {
                         clientBuilder.f = true;
                         // Id 7 supplies the StatusDependencies that HealthLambda hands to the
                         // header interceptor.
-                        HealthLambda healthLambda = new HealthLambda(0, statusDependencies);
+                        BackgroundTask healthLambda = new BackgroundTask(0, statusDependencies);
                         HeaderInterceptor headerInterceptor = new HeaderInterceptor(healthLambda);
                         ArrayList interceptors = clientBuilder.c;
                         // The header interceptor is added first, so it sits ahead of
@@ -224,7 +221,7 @@ public final class ProviderFactory implements h4.c_2 {
                     case 14: {
                         Context context = appComponent.module.a;
                         H0_2.a(context);
-                        StateStore stateStore = (StateStore) appComponent.deviceStore.get();
+                        ConnectionMonitor stateStore = (ConnectionMonitor) appComponent.deviceStore.get();
                         CheckinSyncRepository checkinSyncRepository = (CheckinSyncRepository) appComponent.repository.get();
                         CheckinRepository checkinRepository = (CheckinRepository) appComponent.accountStore.get();
                         // Id 14 reads ids 15, 1, 16 and 8 through deviceStore, repository,
@@ -234,12 +231,12 @@ public final class ProviderFactory implements h4.c_2 {
                     case 15: {
                         Context context = appComponent.module.a;
                         H0_2.a(context);
-                        return new StateStore(context);
+                        return new ConnectionMonitor(context);
                     }
                     case 16:
                         return new CheckinRepository((CheckInApi) appComponent.api.get(), (CheckinDatabase) appComponent.database.get(), (SecureStore) appComponent.secureStore.get(), (EventFileStore) appComponent.syncRepository.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 17:
-                        return new EventRepository((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
+                        return new CheckinRepository2((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 18: {
                         Context context = appComponent.module.a;
                         H0_2.a(context);
@@ -262,19 +259,19 @@ public final class ProviderFactory implements h4.c_2 {
                     case 0:
                         return new CheckinViewModel((CheckinDatabase) appComponent.database.get(), (SyncContext) appComponent.sessionRepository.get(), (CheckinStateHolder) appComponent.checkinRepository.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 1:
-                        return new SummaryViewModel((CheckinDatabase) appComponent.database.get(), (EventRepository) appComponent.eventSource.get());
+                        return new CheckInViewModel((CheckinDatabase) appComponent.database.get(), (CheckinRepository2) appComponent.eventSource.get());
                     case 2:
-                        return new GuestListViewModel((CheckinDatabase) appComponent.database.get(), (EventRepository) appComponent.eventSource.get());
+                        return new cover.CheckinViewModel((CheckinDatabase) appComponent.database.get(), (CheckinRepository2) appComponent.eventSource.get());
                     case 3:
-                        return new EventViewModel((CheckinDatabase) appComponent.database.get(), (EventRepository) appComponent.eventSource.get(), (SessionManager) appComponent.sessionManager.get(), (I4.r_2) appComponent.dispatcher.get());
+                        return new app.checkin.guests.CheckinViewModel((CheckinDatabase) appComponent.database.get(), (CheckinRepository2) appComponent.eventSource.get(), (SessionManager) appComponent.sessionManager.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 4:
                         return new PairingViewModel((SyncContext) appComponent.sessionRepository.get());
                     case 5:
                         return new OfflineViewModel((CheckinRepository) appComponent.accountStore.get(), (BatteryStatusReader) appComponent.keyProvider.get(), (SyncContext) appComponent.sessionRepository.get(), (SessionManager) appComponent.sessionManager.get());
                     case 6:
-                        return new ScanViewModel((EventRepository) appComponent.eventSource.get(), (SyncContext) appComponent.sessionRepository.get(), (CheckinStateHolder) appComponent.checkinRepository.get(), (BatteryStatusReader) appComponent.keyProvider.get(), (I4.v) appComponent.scheduler.get(), (CheckinDatabase) appComponent.database.get(), (SessionState) appComponent.cacheManager.get(), (ScanController) appComponent.statusRepository.get());
+                        return new app.camera.permission.CheckinViewModel((CheckinRepository2) appComponent.eventSource.get(), (SyncContext) appComponent.sessionRepository.get(), (CheckinStateHolder) appComponent.checkinRepository.get(), (BatteryStatusReader) appComponent.keyProvider.get(), (I4.v) appComponent.scheduler.get(), (CheckinDatabase) appComponent.database.get(), (SessionState) appComponent.cacheManager.get(), (ScanController) appComponent.statusRepository.get());
                     case 7:
-                        return new SessionViewModel((CheckinDatabase) appComponent.database.get(), (SessionManager) appComponent.sessionManager.get(), (I4.r_2) appComponent.dispatcher.get());
+                        return new PinEntryViewModel((CheckinDatabase) appComponent.database.get(), (SessionManager) appComponent.sessionManager.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 8:
                         return new StaffViewModel((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
                     default:

@@ -34,6 +34,6 @@ public final class SyncQueueWorkerFactory extends O5 {
         // repository: a SyncQueueWorker is built whatever class name matched.
         SyncWorkerAssistedFactory factory = (SyncWorkerAssistedFactory) provider.get();
         return new SyncQueueWorker(context, workerParameters,
-                (CheckinSyncRepository) factory.component.singletonComponent.syncRepositoryProvider.get());
+                (CheckinSyncRepository) factory.component.component.repository.get());
     }
 }
