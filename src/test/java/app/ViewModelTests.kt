@@ -17,6 +17,26 @@ object ViewModelTests {
 
     fun sql(db: CheckinDatabase, sql: String, vararg args: Any?) = db.openHelper.writableDatabase.execSQL(sql, args)
 
+    /**
+     * Event e1 (3 invited) downloaded: party p1 at table "T1" with Ann (vip) and Ben, party p2 at "T2" with Cy, who
+     * is checked in.
+     */
+    fun seedEvent(db: CheckinDatabase) {
+        sql(db, "INSERT INTO events VALUES ('e1', 'Gala', 'Hall', NULL, 0, NULL, NULL, NULL, NULL, 0, 3, 1, 0, NULL, 1, 0, 0, 0)")
+        sql(db, "INSERT INTO parties VALUES ('p1', 'e1', 'Ann party', 'ann party', 'yes', NULL, 'T1', NULL, NULL)")
+        sql(db, "INSERT INTO parties VALUES ('p2', 'e1', 'Cy party', 'cy party', 'yes', NULL, 'T2', NULL, NULL)")
+        for ((id, party, name, category) in listOf(listOf("g1", "p1", "Ann", "vip"), listOf("g2", "p1", "Ben", "standard"), listOf("g3", "p2", "Cy", "standard"))) {
+            sql(db, "INSERT INTO guests VALUES (?, 'e1', ?, ?, ?, 0, ?, NULL, NULL)", id, party, name, name.lowercase(), category)
+        }
+        sql(db, "INSERT INTO check_ins VALUES ('c3', 'e1', 'g3', 'p2', 1000, 's1', 'Ann', NULL, NULL, 'qr_scan', NULL, 'synced', 'srv3', 3, 0, NULL, NULL, 0, NULL)")
+    }
+
+    /** A ticket token for [partyId] at [eventId], expiring at [exp] (seconds). */
+    fun ticket(partyId: String, eventId: String, exp: Long = 4102444800L): String {
+        fun part(text: String) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(text.toByteArray())
+        return part("{\"alg\":\"HS256\"}") + "." + part("{\"partyId\":\"$partyId\",\"eventId\":\"$eventId\",\"exp\":$exp}") + ".c2ln"
+    }
+
     /** A PIN hash in the server's form (pbkdf2_sha256$iterations$salt$hash). */
     fun pinHash(pin: String): String {
         val salt = "0123456789abcdef".toByteArray()
