@@ -53,4 +53,18 @@ public final class CheckinViewModel extends ViewModel {
         if (str == null) return;
         CoroutineUtilsKt.launchSafely(this, new CheckinErrorHandler(this, 0), new SyncResultList(this, str, null));
     }
+
+    /** Shows whether the event (pendingCheckinId) can be closed; does nothing without one. */
+    public final void refresh() {
+        String eventId = pendingCheckinId;
+        if (eventId == null) return;
+        CoroutineUtilsKt.launchSafely(this, new CheckinErrorHandler(this, 1), new CloseEventStatus(this, eventId));
+    }
+
+    /** Removes the event's guest data from this device. */
+    public final void purge() {
+        String eventId = pendingCheckinId;
+        if (eventId == null) return;
+        CoroutineUtilsKt.launchSafely(this, new CheckinErrorHandler(this, 1), new PurgeGuests(this, eventId));
+    }
 }
