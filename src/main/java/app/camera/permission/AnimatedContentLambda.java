@@ -4,9 +4,9 @@ import java.util.List;
 
 import actions.ScreenAction;
 import j4.z_2;
-import model.PartyResult;
+import checkin.sync.ScanResult;
 import o0.V_2;
-import ui.PartyPanels;
+import app.ui.VenueComponentsKt;
 
 /**
  * Content for one AnimatedContent target. A null target renders nothing.
@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
         T.n_2 scope = (T.n_2) p0;
-        PartyResult target = (PartyResult) p1;
+        ScanResult target = (ScanResult) p1;
         o0.p_2 composer = (o0.p_2) p2;
         int intValue = ((Number) p3).intValue();
         final String str = "$this$AnimatedContent";
@@ -89,9 +89,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
             x4.g_2 onDismiss = (x4.g_2) cachedDismiss;
             composer.p(false);
 
-            // Example: intValue 0x30 gives 48 >> 3 = 6, and 6 & 0xe = 6 is passed as partyPanel's
-            // flags.
-            PartyPanels.partyPanel(target, isSupervisor, isBlocked, idList, onCheckIn, onSupervisorCheckIn, retryAction, (w4.a_2) onDismiss, composer, intValue >> 3 & 0xe);
+            VenueComponentsKt.StatusContent(target, isSupervisor, isBlocked, idList, onCheckIn, onSupervisorCheckIn, retryAction, (w4.a_2) onDismiss);
         }
         return z_2.a;
     }

@@ -19,7 +19,7 @@ import app.ui.PressScale;
 import app.ui.StringResources;
 import app.ui.ViewModelCreator;
 
-import checkin.sync.SyncInfo;
+import checkin.sync.ScanResult;
 
 import U.F0_2;
 
@@ -636,7 +636,7 @@ public abstract class PermissionScreens {
             w4.e_2 cameraBinding = (w4.e_2) rememberedBinding;
             composer.p(false);
             o0.d_2.f(checkinCode, composer, cameraBinding);
-            SyncInfo syncInfo = (SyncInfo) syncInfoState.getValue();
+            ScanResult syncInfo = (ScanResult) syncInfoState.getValue();
             composer.Q(1509322285);
             boolean viewStateChanged = composer.f(syncInfoState) | composer.h(view);
             Object rememberedViewState = composer.G();

@@ -14,7 +14,7 @@ import app.ui.StringResources;
 import app.ui.actions.ActionLambda;
 import app.ui.components.ButtonLambda;
 import app.work.BackgroundTask;
-import checkin.sync.SyncResult;
+import checkin.sync.ScanResult;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import androidx.compose.foundation.layout.FillElement;
@@ -311,7 +311,7 @@ public final class StatusContent implements w4.e_2 {
 				PermissionScreens.ActionButtons(bound, flashOn, toggleAction, importFromGallery, paddedModifier, composer, 3072);
 			}
 			composer.p(false);
-			SyncResult syncResult = (SyncResult) snackbarMessage.getValue();
+			ScanResult syncResult = (ScanResult) snackbarMessage.getValue();
 			composer.Q(1273220161);
 			Object specRemembered = composer.G();
 			if (specRemembered == empty) {
