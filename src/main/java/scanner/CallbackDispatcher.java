@@ -142,9 +142,9 @@ public final class CallbackDispatcher implements w4.c_2 {
         case 7: {
                 x4.i_2.f((Throwable) value, "it");
                 OfflineViewModel offlineViewModel = (OfflineViewModel) owner;
-                // A failure resets loading and zeroes the count.
-                offlineViewModel.loading.j(null, false);
-                offlineViewModel.count.j(null, 0);
+                // A failure ends the pending check and zeroes the count.
+                offlineViewModel.checking.j(null, false);
+                offlineViewModel.stepIndex.j(null, 0);
                 return z_2.a;
             }
         case 8: {

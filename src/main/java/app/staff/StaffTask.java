@@ -12,11 +12,11 @@ import app.activity.ResultLauncher;
 import app.camera.permission.CameraPermissionChecker;
 import app.code.CodeViewModel;
 import app.guest.CoroutineUtilsKt;
-import app.errors.ErrorCallback;
+import scanner.CallbackDispatcher;
 import app.format.StringFormatter;
-import app.screens.StateCallback;
-import app.verify.VerifyTask;
-import app.verify.VerifyViewModel;
+import cover.DismissCoverAction;
+import app.pairing2.StatusCheckCoroutine;
+import app.pairing2.OfflineViewModel;
 
 import checkin.sync.SyncGroup;
 import checkin.sync.SyncItem;
@@ -126,15 +126,15 @@ public final class StaffTask implements Function0 {
 			case 3: {
 				MutableState showDialog = (MutableState)this.target;
 				Function0 onDismiss = (Function0)this.source;
-				StateCallback onConfirm = new StateCallback(onDismiss, showDialog, 2);
-				VerifyViewModel verifyViewModel = (VerifyViewModel)this.holder;
+				DismissCoverAction onConfirm = new DismissCoverAction((w4.a_2)onDismiss, (o0.V_2)showDialog, 2);
+				OfflineViewModel verifyViewModel = (OfflineViewModel)this.holder;
 				StateFlowImpl busy = verifyViewModel.busy;
 				// While busy is true, repeated calls do nothing. The earlier pending job is
 				// cancelled before VerifyTask starts.
 				if (!(Boolean)busy.getValue()) {
 					busy.updateState(null, Boolean.TRUE);
-					verifyViewModel.pendingJob.cancel(null);
-					CoroutineUtilsKt.launchSafely(verifyViewModel, new ErrorCallback(7, verifyViewModel), new VerifyTask(verifyViewModel, onConfirm, null));
+					verifyViewModel.downloadJob.cancel(null);
+					CoroutineUtilsKt.launchSafely(verifyViewModel, new CallbackDispatcher(7, verifyViewModel), new StatusCheckCoroutine(verifyViewModel, onConfirm, null));
 				}
 				return Unit.INSTANCE;
 			}
