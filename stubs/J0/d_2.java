@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name J0.d_2: d() = size (a packed
+// G0.f size), D(dp) = toPx; the static k(...) = drawLine with its defaults. What is drawn is recorded (see
+// androidx.compose.ui.graphics.drawscope.CanvasDrawScope).
+package J0;
+
+public interface d_2 {
+    long d();
+
+    float D(float dp);
+
+    void drawLine(long color, long start, long end, float strokeWidth);
+
+    void drawCircle(long color, float radius, long center, Object style);
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...) with its defaults mask. */
+    static void k(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth);
+    }
+
+    void drawRect(long color, long topLeft, long size, float alpha, Object style);
+
+    void drawOval(long color, long topLeft, long size, float alpha, Object style);
+
+    /** drawRect(color, topLeft, size, alpha, style, ...) with its defaults mask (2 topLeft, 4 size, 16 style). */
+    static void s0(d_2 scope, long color, long topLeft, long size, Object style, int mask) {
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.d() : size, 1f, (mask & 16) != 0 ? null : style);
+    }
+}
