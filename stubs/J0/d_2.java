@@ -25,4 +25,11 @@ public interface d_2 {
     static void s0(d_2 scope, long color, long topLeft, long size, Object style, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.d() : size, 1f, (mask & 16) != 0 ? null : style);
     }
+
+    /** drawCircle(color, radius, center, alpha, style, ...) with its defaults mask (2 radius, 4 center, 16 style). */
+    static void t0(d_2 scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        long size = scope.d();
+        scope.drawCircle(color, (mask & 2) != 0 ? G0.f.c(size) / 2f : radius,
+                (mask & 4) != 0 ? J3.Z_2.a(G0.f.d(size) / 2f, G0.f.b(size) / 2f) : center, (mask & 16) != 0 ? null : style);
+    }
 }

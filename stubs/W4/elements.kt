@@ -46,4 +46,7 @@ class k_2(computeOriginal: () -> SerialDescriptor) : SerialDescriptor {
     override fun getElementAnnotations(index: Int) = original.getElementAnnotations(index)
     override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
     override fun isElementOptional(index: Int) = original.isElementOptional(index)
+
+    /** For a Java supplier typed as a plain Function0 (ConstantSupplier kinds 1-5). */
+    constructor(supplier: w4.a_2) : this({ supplier.a() as SerialDescriptor })
 }

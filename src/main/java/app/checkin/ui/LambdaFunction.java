@@ -213,17 +213,17 @@ public final class LambdaFunction implements w4.c_2 {
             }
             case 27: {
                 T4.a_2 serialDescriptorBuilder = (T4.a_2) object;
-                Supplier supplier = new Supplier(1);
+                ConstantSupplier supplier = new ConstantSupplier(1);
                 // Elements are registered in this order. Reordering changes the element order of
                 // the descriptor.
                 T4.a_2.a(serialDescriptorBuilder, "JsonPrimitive", new W4.k_2(supplier));
-                Supplier supplier2 = new Supplier(2);
+                ConstantSupplier supplier2 = new ConstantSupplier(2);
                 T4.a_2.a(serialDescriptorBuilder, "JsonNull", new W4.k_2(supplier2));
-                Supplier supplier3 = new Supplier(3);
+                ConstantSupplier supplier3 = new ConstantSupplier(3);
                 T4.a_2.a(serialDescriptorBuilder, "JsonLiteral", new W4.k_2(supplier3));
-                Supplier supplier4 = new Supplier(4);
+                ConstantSupplier supplier4 = new ConstantSupplier(4);
                 T4.a_2.a(serialDescriptorBuilder, "JsonObject", new W4.k_2(supplier4));
-                Supplier supplier5 = new Supplier(5);
+                ConstantSupplier supplier5 = new ConstantSupplier(5);
                 T4.a_2.a(serialDescriptorBuilder, "JsonArray", new W4.k_2(supplier5));
                 return z_2.a;
             }
