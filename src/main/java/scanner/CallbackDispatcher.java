@@ -29,7 +29,7 @@ import app.pairing2.OfflineViewModel;
 
 import app.pairing.PairingError;
 import app.pairing.PairingErrorKind;
-import pairing.PairingViewModel;
+import app.pairing.PairingViewModel;
 
 import shapes.PlaceholderStyle;
 import app.shapes.ShapeDrawer;

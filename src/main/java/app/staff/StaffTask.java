@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.work.BackgroundTask;
 import app.activity.ResultLauncher;
 import app.camera.permission.CameraPermissionChecker;
-import app.code.CodeViewModel;
+import app.pairing.PairingViewModel;
 import app.guest.CoroutineUtilsKt;
 import scanner.CallbackDispatcher;
 import app.format.StringFormatter;
@@ -113,13 +113,13 @@ public final class StaffTask implements Function0 {
 				Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
 				// Example: "ab-12 cd9x7z" becomes "AB12CD9X7Z", then take(8) gives "AB12CD9X".
 				// isLetterOrDigit also accepts non-ASCII letters. A null or empty clipboard, or
-				// one with no letters or digits, sets target to true and never calls enterCode.
+				// one with no letters or digits, sets target to true and never calls submitCode.
 				String code = StringsKt.take(s2, 8);
 				if (code.length() == 0) {
 					((MutableState)this.target).setValue(Boolean.TRUE);
 				} else {
 					((MutableState)this.target).setValue(Boolean.FALSE);
-					((CodeViewModel)this.source).enterCode(code);
+					((PairingViewModel)this.source).submitCode(code);
 				}
 				return Unit.INSTANCE;
 			}
