@@ -28,4 +28,30 @@ public final class Party {
     public ArrayList<PartyGuest> getMembers() {
         return guests;
     }
+
+    // The scan result panel reads the party under these names: its members, the guests checked in and still to
+    // admit, its table (section, reference) and its note.
+    public ArrayList<PartyGuest> members() {
+        return guests;
+    }
+
+    public List<PartyGuest> getCheckedIn() {
+        return guests.stream().filter(guest -> guest.isCheckedIn).collect(java.util.stream.Collectors.toList());
+    }
+
+    public List<PartyGuest> getPending() {
+        return guests.stream().filter(guest -> !guest.isCheckedIn).collect(java.util.stream.Collectors.toList());
+    }
+
+    public String getSection() {
+        return tableNumber;
+    }
+
+    public String getReference() {
+        return tableId;
+    }
+
+    public String getNote() {
+        return notes;
+    }
 }

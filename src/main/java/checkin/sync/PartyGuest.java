@@ -25,5 +25,24 @@ public final class PartyGuest {
         this.checkedInDeviceId = checkedInDeviceId;
         this.isPrimaryContact = isPrimaryContact;
         this.isCheckedIn = isCheckedIn;
+        this.id = guestId;
+        this.name = fullName;
+    }
+
+    // The scan result panel and the party lists read the guest under these names: id, name, checkedIn, its
+    // category as group and its dietary notes as detail.
+    public final String id;
+    public final String name;
+
+    public boolean getCheckedIn() {
+        return isCheckedIn;
+    }
+
+    public String getGroup() {
+        return category;
+    }
+
+    public String getDetail() {
+        return dietaryNotes;
     }
 }
