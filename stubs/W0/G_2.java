@@ -2,5 +2,5 @@
 // policy only tells the text screen how a layout places its children (Z.T_2, a row, side by side).
 package W0;
 
-public interface G_2 {
+public interface G_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -44,4 +44,36 @@ public final class g0_2 {
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed) {
         d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, ...): a dialog layer holding
+     * the icon, title and text, then the dismiss and confirm buttons side by side; back dismisses it.
+     */
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, A0.p_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        LayoutNode layer = composer.beginNode(LayoutNode.Kind.LAYER, modifier);
+        layer.label = "dialog";
+        layer.onDismissRequest = onDismissRequest;
+        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {icon, title, text}) {
+            composer.startReplaceGroup(part == null ? 0 : 1);
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        LayoutNode buttons = composer.beginNode(LayoutNode.Kind.LAYOUT, null);
+        buttons.horizontal = true;
+        composer.startReplaceGroup(dismissButton == null ? 0 : 1);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        confirmButton.invoke(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 (Text, Checkbox, MaterialTheme, ColorScheme, Typography) for the .kt
 // files. Text emits a text node and Checkbox a toggle node (tapping it calls onCheckedChange when enabled);
 // colours and text styles are carried, not applied. The theme's values are Material's baseline light ones.
+// The Java callers read some colours through plain getters (getPrimary ...) and the theme with a composer.
 @file:JvmName("Material3KotlinApi")
 
 package androidx.compose.material3
@@ -62,14 +63,14 @@ fun Checkbox(
 }
 
 class ColorScheme(
-    val primary: Color,
+    @get:JvmName("getPrimary") val primary: Color,
     val onPrimary: Color,
     val background: Color,
-    val onBackground: Color,
-    val surface: Color,
+    @get:JvmName("getOnBackground") val onBackground: Color,
+    @get:JvmName("getSurface") val surface: Color,
     val onSurface: Color,
-    val surfaceVariant: Color,
-    val onSurfaceVariant: Color,
+    @get:JvmName("getSurfaceVariant") val surfaceVariant: Color,
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color,
     val error: Color,
     val outline: Color,
 )
@@ -77,6 +78,7 @@ class ColorScheme(
 class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
+    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
@@ -99,4 +101,9 @@ object MaterialTheme {
 
     val typography: Typography
         get() = baseTypography
+
+    /** The Java callers' form, with the composer (the theme's values are the same in every composition). */
+    fun getColorScheme(composer: androidx.compose.runtime.Composer?): ColorScheme = colorScheme
+
+    fun getTypography(composer: androidx.compose.runtime.Composer?): Typography = typography
 }

@@ -124,4 +124,16 @@ public abstract class Composer {
             return "Empty";
         }
     }
+
+    /** Composer.Companion as Java callers reach it: getEmpty() is Empty. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
 }

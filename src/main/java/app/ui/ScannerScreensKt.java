@@ -64,7 +64,7 @@ import app.compose.GroupUtils;
 import app.graphics.ColorValues;
 import app.theme.Colors;
 import app.theme.Dimens;
-import app.theme.DimensKt;
+import app.theme.Shapes;
 import app.theme.FontFamilies;
 import java.text.DateFormat;
 import java.util.Date;
@@ -103,11 +103,11 @@ public abstract class ScannerScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = (Dimens) composer.consume(DimensKt.LocalDimens);
+            Dimens dimens = (Dimens) composer.consume(Shapes.shape);
             // NaN as the maximum leaves height unbounded above; only the minimum touch size is
             // enforced.
             Modifier heightIn = SizeKt.heightIn(Modifier.Companion, dimens.minTouch, Float.NaN);
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(dimens.cardRadius);
+            e0.d_2 roundedCornerShape = e0.e_2.b(dimens.cardRadius);
             long containerColor;
             if (selected) {
                 // Each color branch reads the theme in its own replace group, so the slot layout
@@ -128,8 +128,8 @@ public abstract class ScannerScreensKt {
             // The border is 2 wide when selected and 1 otherwise. Padding comes after the surface,
             // so the 24 by 16 inset sits inside the pill. dirty2 >> 3 & 0x70 moves onClick's 0x180
             // bits into the 0x30 slot; for example, 0x100 becomes 0x20.
-            Modifier padding = PaddingKt.padding(ButtonsKt.pressableSurface(heightIn, onClick, roundedCornerShape, containerColor,
-                    borderColor, 0.0F, selected ? 2.0F : 1.0F, false, composer, dirty2 >> 3 & 0x70, 208), 24, 16);
+            Modifier padding = PaddingKt.padding(ButtonsKt.pressableSurface(heightIn, onClick::invoke, roundedCornerShape, containerColor,
+                    borderColor, 0.0F, selected ? 2.0F : 1.0F, false, (o0.p_2) composer, dirty2 >> 3 & 0x70, 208), 24, 16);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class ScannerScreensKt {
             State errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, composer);
             State queryState = SnapshotStateKt.collectAsState(viewModel.searchQuery, composer);
             State checkingInState = SnapshotStateKt.collectAsState(viewModel.checkingIn, composer);
-            Dimens dimens = (Dimens) composer.consume(DimensKt.LocalDimens);
+            Dimens dimens = (Dimens) composer.consume(Shapes.shape);
             composer.startReplaceGroup(-80217525);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -270,7 +270,7 @@ public abstract class ScannerScreensKt {
             // The guests state is cast to List and its size is read, so the guests flow must never
             // hold null. dirty2 >> 3 & 0x70 moves onBackToScanner's 0x180 bits into the 0x30 slot;
             // for example, 0x100 becomes 0x20.
-            ScreenScaffoldKt.screenScaffold(StringResources_androidKt.stringResource(2131624043, composer), onBackToScanner, null,
+            AppBarHelper.titledScreen(StringResources_androidKt.stringResource(2131624043, composer), onBackToScanner, null,
                     StringResources_androidKt.stringResource(2131624042, new Object[]{((List) guestsState.getValue()).size()}, composer),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(291932256, new GuestsContent(loadingState, viewModel, errorState,
@@ -296,7 +296,7 @@ public abstract class ScannerScreensKt {
                 boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new CheckInSubmitCoroutine(viewModel, selected, null);
+                    rememberedSubmit = new CheckInSubmitCoroutine(viewModel, selected);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 Function2 submit = (Function2) rememberedSubmit;
@@ -351,7 +351,7 @@ public abstract class ScannerScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = (Dimens) composer.consume(DimensKt.LocalDimens);
+            Dimens dimens = (Dimens) composer.consume(Shapes.shape);
             Modifier.Companion modifier = Modifier.Companion;
             // Clip comes before background, so the fill takes the rounded corners. Padding comes
             // last, so the 24 by 14 inset lies inside the filled card. The minimum height is 76
@@ -457,8 +457,8 @@ public abstract class ScannerScreensKt {
                 // Null parts are dropped before joining. ("Gate A", "9:41 PM") gives "Gate A ·
                 // 9:41 PM", (null, "9:41 PM") gives "9:41 PM", and with both missing the result is
                 // empty.
-                String joined = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{guestItem.checkedInBy, time}),
-                        " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{guestItem.checkedInBy, time}),
+                        " \u00b7 ", "", "", -1, "...", null);
                 // A blank result leaves checkInInfo null, for example when neither part is
                 // present, or when only a checkedInBy of spaces remains.
                 if (!StringsKt.isBlank(joined)) {
@@ -470,7 +470,7 @@ public abstract class ScannerScreensKt {
             List details = ArraysKt.filterNotNull(new String[]{altName, checkInInfo});
             composer.startReplaceGroup(-1208914371);
             if (!details.isEmpty()) {
-                String detailText = CollectionsKt.joinToString$default(details, "  \u00b7  ", null, null, null, 62);
+                String detailText = CollectionsKt.joinToString(details, "  \u00b7  ", "", "", -1, "...", null);
                 TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 composer.startReplaceGroup(-1208908354);
                 // The color follows checkedIn even when the line holds only the alternate name.
@@ -518,8 +518,8 @@ public abstract class ScannerScreensKt {
             if (canCheckIn) {
                 composer.startReplaceGroup(399840657);
                 SpacerKt.Spacer(SizeKt.width(modifier, 20), composer);
-                ButtonsKt.primaryButton(StringResources_androidKt.stringResource(2131624044, composer), onCheckIn, null, false, 0L, 0L,
-                        composer, dirty >> 6 & 0x70, 60);
+                ButtonsKt.HighlightChip(StringResources_androidKt.stringResource(2131624044, composer), onCheckIn::invoke, null, false, 0L, 0L,
+                        (o0.p_2) composer, dirty >> 6 & 0x70, 60);
                 composer.endReplaceGroup();
             } else if (showHint) {
                 composer.startReplaceGroup(400081558);
@@ -529,7 +529,7 @@ public abstract class ScannerScreensKt {
                 long hintColor = Colors.MUTED;
                 // The hint's width is capped at 180.
                 TextKt.Text(hintText, SizeKt.widthIn$default(modifier, 0.0F, 180, 1), hintColor, 0L, null, null, null, 0L,
-                        null, new TextAlign(6), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
+                        null, TextAlign.End, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps this branch shaped like the other two, so switching
@@ -615,7 +615,7 @@ public abstract class ScannerScreensKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissCoverAction(clearCheckinAndRefreshList, isSubmitting, 1);
+                rememberedDismiss = new DismissCoverAction(clearCheckinAndRefreshList::invoke, (o0.V_2) isSubmitting, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0<Unit> onDismissRequest = (Function0<Unit>) rememberedDismiss;

@@ -249,7 +249,7 @@ public final class ButtonLambdaB implements w4.f {
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
                     $composer11.p(false);
-                    ScannerScreensKt.showBadge(0, label, $composer11, onClick, enabled);
+                    ScannerScreensKt.showBadge(0, label, $composer11, (kotlin.jvm.functions.Function0) onClick, enabled);
                 }
 
                 break;

@@ -7,7 +7,7 @@ import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.StringResources;
 import app.ui.lambdas.Lambdas;
-import app.ui.lambdas.StateLambda;
+import cover.StateUpdateAction;
 
 import h1.J_2;
 
@@ -57,13 +57,13 @@ public final class ComposableSlot implements w4.e_2 {
                     $composer2.L();
                     return j4.z_2.a;
                 }
-                // The StateLambda is built only when G() yields o0.l_2.a, so it keeps the payload
+                // The StateUpdateAction is built only when G() yields o0.l_2.a, so it keeps the payload
                 // from its first creation. A later different payload is not picked up. Q here
                 // pairs with p(false) below.
                 $composer2.Q(1853356827);
                 Object f$rememberedValue$iv = $composer2.G();
                 if (f$rememberedValue$iv == o0.l_2.a) {
-                    f$rememberedValue$iv = new StateLambda((V_2) this.payload, 2);
+                    f$rememberedValue$iv = new StateUpdateAction((V_2) this.payload, 2);
                     $composer2.a0(f$rememberedValue$iv);
                 }
                 w4.a_2 onClick = (w4.a_2) f$rememberedValue$iv;

@@ -93,7 +93,7 @@ public final class FormFieldContent implements ComposableAction {
                 final ClickAction clickAction = this.onClick;
                 final CheckinViewModel viewModel = (CheckinViewModel) this.modifier;
                 final boolean isEnabled3 = this.enabled;
-                ScannerScreensKt.showResultsScreen(status, isEnabled3, clickAction, (CheckinViewModel)viewModel, $composer, $changed3);
+                ScannerScreensKt.showResultsScreen(status, isEnabled3, (kotlin.jvm.functions.Function0) clickAction, (CheckinViewModel)viewModel, $composer, $changed3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (Compose foundation) for Java callers:
+// background(modifier, color, shape) draws nothing here, so the modifier stays as it is.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+}
