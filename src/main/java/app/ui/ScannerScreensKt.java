@@ -258,7 +258,7 @@ public abstract class ScannerScreensKt {
             boolean effectChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new CheckinEffectCoroutine(viewModel, eventId, null);
+                rememberedEffect = new CheckinEffectCoroutine(viewModel, eventId);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadEffect = (Function2) rememberedEffect;
