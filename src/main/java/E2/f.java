@@ -1,31 +1,32 @@
 package E2;
 
 /**
- * Outlined steps of the generated hashCode and toString methods.
+ * Shared code sequences of the app (R8 outlines): steps of the generated hashCode and toString
+ * methods.
  */
-public final class f {
-    private f() {
+public class f {
+    protected f() {
     }
 
-    /** One hashCode step for an int: (hash + value) * multiplier. */
+    /** One hashCode step: (hash + value's hash) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step for a long. */
+    /** One hashCode step: (hash + value's hash) * multiplier. */
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step for a boolean. */
+    /** One hashCode step: (hash + value's hash) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** The last toString step: appends the last value and the closing text. */
-    public static String n(StringBuilder builder, String value, String close) {
+    /** The end of a generated toString: the last value, then the closing text. */
+    public static String n(StringBuilder builder, Object value, String end) {
         builder.append(value);
-        builder.append(close);
+        builder.append(end);
         return builder.toString();
     }
 

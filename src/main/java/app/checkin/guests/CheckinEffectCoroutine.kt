@@ -2,15 +2,14 @@ package app.checkin.guests
 
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The guest list's load effect: points the view model at the event and loads its guests.
- */
-internal class CheckinEffectCoroutine(
+/** Opens the guest list of [eventId]: its table names are published, then its guests load. */
+class CheckinEffectCoroutine(
     private val viewModel: CheckinViewModel,
-    private val eventId: String
+    private val eventId: String,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventId = eventId
-        viewModel.reloadGuests()
+        PublishTableNamesCoroutine(viewModel, eventId)(scope)
     }
 }
