@@ -59,13 +59,13 @@ public final class ComposeUtils extends E2.f {
     /** Remembers the composite key hash and sets it on the current node (E2.f.u). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        E2.f.u(hash, composer, value, setter);
+        u(hash, composer, value, setter);
     }
 
     /** The same step as updateCompositeKeyHash. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        E2.f.u(hash, composer, value, setter);
+        u(hash, composer, value, setter);
     }
 
     /** A spacer of the given height above, then the string resource id. */
