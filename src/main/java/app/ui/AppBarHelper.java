@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.components.ButtonLambdaB;
 import app.ui.components.ButtonLambdaD;
 
 import app.util.ComposeOutlines;
@@ -8,8 +7,8 @@ import app.util.ComposeOutlines;
 import com.cyrebex.checkin.R;
 
 /**
- * Screen frame pieces: a titled screen with a back action, a scrollable centred column and a text
- * action button.
+ * Screen frame pieces: a titled screen with a back action (the screen scaffold), a scrollable centred
+ * column and a text action button.
  */
 public abstract class AppBarHelper {
     /**
@@ -35,8 +34,15 @@ public abstract class AppBarHelper {
         composer.S(1409582143);
         A0.p_2 columnModifier = (defaults & 1) != 0 ? A0.m_2.a : modifier;
         A0.e_2 horizontalAlignment = (defaults & 2) != 0 ? A0.b_2.W : alignment;
-        Z.c_2.a(androidx.compose.foundation.layout.c_2.c.d(columnModifier), A0.b_2.N, false,
-                w0.f.b(-1950474386, new ButtonLambdaB(horizontalAlignment, 1, content), composer), composer, 3072, 2);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bodyComposer, bodyChanged) -> {
+            A0.p_2 scrolling = androidx.compose.foundation.layout.c_2.d(ScrollSupport.scroll(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,
+                    1.0F), ScrollSupport.rememberState(composer)), ((Z.u_2) scope).c(), Float.NaN);
+            ComposeOutlines.startLayout(Z.v.a(Z.j_2.d, horizontalAlignment, composer, 6), scrolling, composer);
+            content.i(Z.y_2.a, composer, 6);
+            composer.p(true);
+            return j4.z_2.a;
+        };
+        Z.c_2.a(androidx.compose.foundation.layout.c_2.c.d(columnModifier), A0.b_2.N, false, body, composer, 3072, 2);
         composer.r();
     }
 
