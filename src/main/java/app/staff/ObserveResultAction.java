@@ -17,10 +17,10 @@ public final class ObserveResultAction extends SuspendLambda implements Function
 	public final MutableState message;
 
 	public ObserveResultAction(Function3 showError, MutableState uiState, MutableState message, Continuation continuation) {
+		super(2, continuation);
 		this.showError = showError;
 		this.uiState = uiState;
 		this.message = message;
-		super(2, continuation);
 	}
 
 	@Override
