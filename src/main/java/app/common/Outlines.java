@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * Outlined steps of the generated hashCode methods and of the inlined layouts.
+ * Outlined steps of the generated hashCode methods and of the inlined layouts (node updates).
  */
 public final class Outlines {
     private Outlines() {
@@ -20,5 +20,10 @@ public final class Outlines {
     /** One hashCode step for a float: (hash + Float.hashCode(value)) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Remembers the composite key hash and sets it on the current node (E2.f.u). */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
     }
 }

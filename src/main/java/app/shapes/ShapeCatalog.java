@@ -58,4 +58,14 @@ public final class ShapeCatalog {
     public static double heightOf(VenueTableEntity table) {
         return table.height != null && table.height > 0 ? table.height : lookup(table.shape).height;
     }
+
+    /** Whether the element is a zone of the venue (a stage, a bar ...) rather than a table. */
+    public static boolean isZone(VenueTableEntity table) {
+        return "zone".equals(table.elementType) || "zone".equals(lookup(table.shape).category);
+    }
+
+    /** The element's rotation in degrees (0 when it has none). */
+    public static float rotationOf(VenueTableEntity table) {
+        return table.rotation == null ? 0f : table.rotation.floatValue();
+    }
 }

@@ -5,8 +5,6 @@ import H0.L_2;
 import J3.M6;
 import J3.O_2;
 import J3.Q6;
-import J3.R4_2;
-import J3.W4_2;
 import J3.v6;
 
 import W0.G_2;
@@ -20,9 +18,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkin.ui.ComposableWrapper;
 import app.common.Outlines;
 import app.pairing2.StatusContent;
-import app.theme.Spacing;
-import app.theme.Spacings;
-import app.theme.TextDirections;
+import app.theme.Dimens;
+import app.theme.FontFamilies;
+import app.theme.Shapes;
+import app.ui.AppBarHelper;
+import app.ui.ButtonsKt;
 import ui.flow.DeferredAction;
 
 import h1.J_2;
@@ -99,15 +99,15 @@ public abstract class ShapeSheets {
             o0.d_2.R(materialized, composer, Y0.i_2.c);
             String title = Q6.a(2131624165, composer);
             N0_2 localKey = A_2.a;
-            R4_2.i(title, null, ((y_2) composer.k(localKey)).s, composer, 0, 2);
+            ButtonsKt.UppercaseCaption(title, null, ((y_2) composer.k(localKey)).s, composer, 0, 2);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
             // non-blank parts joined into one line
             final String summary = k4.l_2.v(k4.k_2.p(new String[]{primary != null && !F4.l_2.w(primary) ? primary : null,
                     secondary != null && !F4.l_2.w(secondary) ? secondary : null}), "  \u00b7  ", null, null, null, 62);
             composer.Q(546128178);
             if (summary.length() > 0) {
-                // Text direction is taken from the summary's own content.
-                J_2 summaryStyle = J_2.a(((v0_2) composer.k(w0_2.a)).b, 0L, 0L, null, TextDirections.forText(summary), 0L, 0L, null, null, 16777183);
+                // The font family is chosen from the summary's own content.
+                J_2 summaryStyle = J_2.a(((v0_2) composer.k(w0_2.a)).b, 0L, 0L, null, FontFamilies.fontFamilyFor(summary), 0L, 0L, null, null, 16777183);
                 u0_2.b(summary, null, ((y_2) composer.k(localKey)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
@@ -154,8 +154,8 @@ public abstract class ShapeSheets {
         // 9363 covers bit 0 and all five slots. 9362 means every argument compared equal with bit
         // 0 clear, and that is the only case where the body can be skipped.
         if (!(((dirty & 9363) == 9362 && composer.x()))) {
-            N0_2 spacingLocal = Spacings.LocalSpacing;
-            Spacing safePadding = (Spacing) composer.k(spacingLocal);
+            N0_2 spacingLocal = Shapes.shape;
+            Dimens safePadding = (Dimens) composer.k(spacingLocal);
             final t1.b_2 density = (t1.b_2) composer.k(n0_2.f);
             // grouped shapes are remembered until the zone list changes
             composer.Q(-1531507832);
@@ -172,7 +172,7 @@ public abstract class ShapeSheets {
             composer.p(false);
             composer.Q(-672784149);
             final Configuration config = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            Spacing spacing2 = (Spacing) composer.k(spacingLocal);
+            Dimens spacing2 = (Dimens) composer.k(spacingLocal);
             // The width is the screen width minus screenPadding on both sides, and never below
             // 120. For example, 360 - 2 × 16 = 328, while 200 - 2 × 48 = 104 is raised to 120.
             t1.e_2 sheetWidth = new t1.e_2(config.screenWidthDp - spacing2.screenPadding * 2);
@@ -267,7 +267,7 @@ public abstract class ShapeSheets {
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.c(androidMCompanion, gap), composer);
                 TagPanels.TagRows(
                         zoneShapes,
-                        safePadding.itemSpacing,
+                        safePadding.compact,
                         3,
                         (float) sheetWidth.s,
                         null,
@@ -280,7 +280,7 @@ public abstract class ShapeSheets {
             composer.p(true);
             // (dirty >> 12) & 0x0e passes the onClose slot (0x6000) on as the first argument slot
             // of W4_2.a.
-            W4_2.a(onClose, null, Q6.a(2131624158, composer), composer, 0x0e & (dirty >> 12), 2);
+            AppBarHelper.actionButton(onClose, null, Q6.a(2131624158, composer), composer, 0x0e & (dirty >> 12), 2);
             composer.p(true);
         } else {
             composer.L();
@@ -288,12 +288,12 @@ public abstract class ShapeSheets {
         j0_2 scope = composer.r();
         if (scope != null) {
             // This object receives all five arguments and the original changed, not dirty.
-            scope.d = new MessageException(zones, note, primary, secondary, onClose, changed);
+            scope.d = new TagPanelContent(zones, note, primary, secondary, onClose, changed);
             return;
         }
     }
 
-    public static final void showBadge(final BadgeContent errorInfo, final A0.p_2 modifier, o0.p_2 composerArg, final int changed) {
+    public static final void showBadge(final ShapeScene errorInfo, final A0.p_2 modifier, o0.p_2 composerArg, final int changed) {
         int dirty;
         o0.p_2 composer = composerArg;
         composer.S(1064931825);

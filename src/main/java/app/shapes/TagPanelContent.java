@@ -5,7 +5,7 @@ import j4.z_2;
 import java.util.List;
 
 /**
- * Restart block that calls r_2.b again with the arguments it captured.
+ * Restart block that calls ShapeSheets.showSheet again with the arguments it captured.
  */
 public final class TagPanelContent implements w4.e_2 {
     public final List items;
@@ -29,7 +29,7 @@ public final class TagPanelContent implements w4.e_2 {
         ((Integer) changed).intValue();
         // The changed argument is ignored. The saved flags, with the low bit set, are passed
         // instead.
-        r_2.b(this.items, this.title, subtitle, hint, onAction, (o0.p_2) composer, o0.d_2.U(changedFlags | 1));
+        ShapeSheets.showSheet(this.items, this.title, subtitle, hint, onAction, (o0.p_2) composer, o0.d_2.U(changedFlags | 1));
         return z_2.a;
     }
 }

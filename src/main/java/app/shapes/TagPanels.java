@@ -35,6 +35,12 @@ import o0.P_2;
 import o0.f0_2;
 import o0.j0_2;
 
+import app.theme.FontFamilies;
+import app.ui.components.ShapeContent;
+import app.ui.components.TextSemanticsApplier;
+
+import ui.flow.DeferredAction;
+
 /**
  * Panels that list tags as wrapped rows of chips. All sizes are in dp unless a name ends in Px.
  */
@@ -96,7 +102,7 @@ public abstract class TagPanels {
             float buttonSize = compact ? 26 : 30;
             A0.p_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(modifier, compact ? (float) 8 : 12), buttonSize);
             float cornerRadius = 8;
-            A0.p_2 styled = H5.a(androidx.compose.foundation.a_2.b(M_2.a(sized, e0.e_2.b(cornerRadius)), H0.u_2.b(0.94F, H0.u_2.c), L_2.a), 1, H0.u_2.b(0.10F, s_2.a), e0.e_2.b(cornerRadius));
+            A0.p_2 styled = H5.a(androidx.compose.foundation.a_2.b(M_2.a(sized, e0.e_2.b(cornerRadius)), H0.u_2.b(0.94F, H0.u_2.c), L_2.a), 1, H0.u_2.b(0.10F, ShapePalette.colorBlue), e0.e_2.b(cornerRadius));
             composer.Q(171374209);
             Object cached = composer.G();
             P_2 emptyMarker = o0.l_2.a;
@@ -149,19 +155,19 @@ public abstract class TagPanels {
         if (scope != null) {
             // The restart captures the caller's changed, not dirty, so the next pass compares the
             // arguments again.
-            scope.d = new O2.a_2(compact, onClick, modifier, changed, 3);
+            scope.d = new DeferredAction(compact, onClick, modifier, changed, 3);
         }
     }
 
     public static final void drawTrack(J0.d_2 drawScope, float strokeWidth, float startX, float startY, float endX, float endY) {
-        J0.d_2.k(drawScope, s_2.d, Z_2.a(startX, startY), Z_2.a(endX, endY), strokeWidth, 1, 480);
+        J0.d_2.k(drawScope, ShapePalette.colorGoldDark, Z_2.a(startX, startY), Z_2.a(endX, endY), strokeWidth, 1, 480);
     }
 
     /**
      * Row holding a boxSize square with an optional icon, a 6 dp gap and a one-line label. The
      * square is drawn even when there is no icon.
      */
-    public static final void TagChip(d_2 tag, float boxSize, float iconSize, long fontSize, o0.p_2 composer, int changed) {
+    public static final void TagChip(ShapeGroup tag, float boxSize, float iconSize, long fontSize, o0.p_2 composer, int changed) {
         composer.S(-743478723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,7 +219,7 @@ public abstract class TagPanels {
             o0.d_2.R(rowModifier, composer, setModifier);
             A0.p_2 sized = androidx.compose.foundation.layout.c_2.g(baseModifier, boxSize);
             float cornerRadius = 5;
-            A0.p_2 boxModifier = H5.a(androidx.compose.foundation.a_2.b(M_2.a(sized, e0.e_2.b(cornerRadius)), H0.u_2.b(0.18F, tag.d), L_2.a), 1, H0.u_2.b(0.37F, tag.d), e0.e_2.b(cornerRadius));
+            A0.p_2 boxModifier = H5.a(androidx.compose.foundation.a_2.b(M_2.a(sized, e0.e_2.b(cornerRadius)), H0.u_2.b(0.18F, tag.color), L_2.a), 1, H0.u_2.b(0.37F, tag.color), e0.e_2.b(cornerRadius));
             G_2 boxPolicy = Z.o_2.e(A0.b_2.N, false);
             int boxHash = composer.P;
             f0_2 boxLocals = composer.m();
@@ -233,7 +239,7 @@ public abstract class TagPanels {
 
             o0.d_2.R(materializedBox, composer, setModifier);
             composer.Q(-407232542);
-            if (tag.c != null) {
+            if (tag.glyph != null) {
                 A0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, iconSize);
                 composer.Q(-407230231);
                 // The tag slot reads as changed, so the cached icon drawer is rebuilt for the new
@@ -253,21 +259,21 @@ public abstract class TagPanels {
             composer.p(false);
             composer.p(true);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 6), composer);
-            String label = tag.b;
-            int count = tag.e;
+            String label = tag.label;
+            int count = tag.count;
             // Label "red" with count 3 shows "red  ×3". A count of 0 or 1 shows the bare label.
             // TagRows estimates widths with a suffix of the same length.
             String text = count > 1 ? label + "  \u00d7" + count : label;
             J_2 bodyStyle = ((v0_2) composer.k(w0_2.a)).l;
-            m1.q_2 fontFamily = c3.c_2.c;
+            m1.q_2 fontFamily = FontFamilies.bodyFontFamily;
             J_2 textStyle = J_2.a(bodyStyle, 0L, fontSize, m1.x_2.O, fontFamily, 0L, 0L, null, null, 16777177);
-            u0_2.b(text, null, H0.u_2.b(0.62F, s_2.a), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            u0_2.b(text, null, H0.u_2.b(0.62F, ShapePalette.colorBlue), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.p(true);
         }
 
         j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q2.f(tag, boxSize, iconSize, fontSize, changed);
+            scope.d = new ShapeContent(tag, boxSize, iconSize, fontSize, changed);
         }
     }
 
@@ -360,7 +366,7 @@ public abstract class TagPanels {
                 float fontPx = density.b0(fontSize);
                 float chipPx = density.D(chipHeight);
                 float spacingPx = density.D(chipSpacing);
-                F4.j_2 style = s_2.j;
+                F4.j_2 style = ShapePalette.labelPattern;
                 // If maxRows is 0 or less, or no width is left after padding, no rows are built
                 // and every item counts as hidden.
                 if (!items.isEmpty() && maxRows > 0 && !(widthPx <= 0.0F)) {
@@ -369,9 +375,9 @@ public abstract class TagPanels {
                     ArrayList currentRow = new ArrayList<>();
                     int placed = 0;
                     float rowWidth = 0.0F;
-                    for (d_2 item : (List<d_2>) items) {
-                        int count = item.e;
-                        String label = item.b;
+                    for (ShapeGroup item : (List<ShapeGroup>) items) {
+                        int count = item.count;
+                        String label = item.label;
                         if (count > 1) {
                             label = label + "  x" + count;
                         }
@@ -473,7 +479,7 @@ public abstract class TagPanels {
             Y0.h setModifier = Y0.i_2.c;
             o0.d_2.R(columnModifier, composer, setModifier);
             // Full-width strip, ExtraSpacing tall, drawn above the rows.
-            Z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ExtraSpacing), H0.u_2.b(0.10F, s_2.a), L_2.a), composer, 0);
+            Z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ExtraSpacing), H0.u_2.b(0.10F, ShapePalette.colorBlue), L_2.a), composer, 0);
             // The horizontal padding matches what was taken off before the width estimate, so the
             // rows fit the space that was measured.
             A0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), horizontalPadding, compact ? 7 : 11);
@@ -531,7 +537,7 @@ public abstract class TagPanels {
 
                 o0.d_2.R(materializedRow, composer, Y0.i_2.c);
                 composer.Q(2134057412);
-                for (d_2 tag : (Iterable<d_2>) row) {
+                for (ShapeGroup tag : (Iterable<ShapeGroup>) row) {
                     TagChip(tag, chipHeight, iconSize, fontSize, composer, 0);
                 }
 
@@ -544,9 +550,9 @@ public abstract class TagPanels {
                     if (hiddenCount > 0) {
                         String overflowText = K_2.e(hiddenCount, "+");
                         J_2 bodyStyle = ((v0_2) composer.k(w0_2.a)).l;
-                        m1.q_2 fontFamily = c3.c_2.c;
+                        m1.q_2 fontFamily = FontFamilies.bodyFontFamily;
                         J_2 textStyle = J_2.a(bodyStyle, 0L, fontSize, m1.x_2.O, fontFamily, 0L, 0L, null, null, 16777177);
-                        u0_2.b(overflowText, null, H0.u_2.b(0.45F, s_2.a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+                        u0_2.b(overflowText, null, H0.u_2.b(0.45F, ShapePalette.colorBlue), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
                     }
                 }
 
@@ -611,7 +617,7 @@ public abstract class TagPanels {
             Object cached = composer.G();
             P_2 emptyMarker = o0.l_2.a;
             if (itemsChanged || cached == emptyMarker) {
-                cached = s_2.a(items);
+                cached = ShapePalette.collectShapes(items);
                 composer.a0(cached);
             }
 
@@ -644,7 +650,7 @@ public abstract class TagPanels {
             // Padding and the tag area are subtracted first. With maxWidth 300, maxHeight 300, not
             // compact: 276 wide and 300 - 24 - 76 = 200 high. Mask 126 forwards only the items and
             // title slots.
-            f content = v6.f(items, title, maxWidth - totalPadding, maxHeight - totalPadding - tagAreaHeight, composer, flags & 126);
+            ShapeScene content = v6.f(items, title, maxWidth - totalPadding, maxHeight - totalPadding - tagAreaHeight, composer, flags & 126);
             // The restart is still recorded so the panel can appear once content becomes
             // available.
             if (content == null) {
@@ -657,16 +663,16 @@ public abstract class TagPanels {
 
             // The panel takes its width from the content plus both paddings. The tag rows are
             // given this same width.
-            float panelWidth = density.w0(content.c) + totalPadding;
+            float panelWidth = density.w0(content.width) + totalPadding;
             float cornerRadius = compact ? 14 : 18;
             // The description text depends only on whether a title was given.
             String description = Q6.a(title != null ? 2131624159 : 2131624160, composer);
-            A0.p_2 panelModifier = H5.a(androidx.compose.foundation.a_2.b(M_2.a(O_2.a(androidx.compose.foundation.layout.c_2.j(modifier, panelWidth), compact ? 8 : 14, e0.e_2.b(cornerRadius), 24), e0.e_2.b(cornerRadius)), s_2.b, L_2.a), 1, H0.u_2.b(0.10F, s_2.a), e0.e_2.b(cornerRadius));
+            A0.p_2 panelModifier = H5.a(androidx.compose.foundation.a_2.b(M_2.a(O_2.a(androidx.compose.foundation.layout.c_2.j(modifier, panelWidth), compact ? 8 : 14, e0.e_2.b(cornerRadius), 24), e0.e_2.b(cornerRadius)), ShapePalette.colorCream, L_2.a), 1, H0.u_2.b(0.10F, ShapePalette.colorBlue), e0.e_2.b(cornerRadius));
             composer.Q(785612743);
             boolean descriptionChanged = composer.f(description);
             Object semanticsCached = composer.G();
             if (descriptionChanged || semanticsCached == emptyMarker) {
-                semanticsCached = new Q2.G_2(description, 1);
+                semanticsCached = new TextSemanticsApplier(description, 1);
                 composer.a0(semanticsCached);
             }
 
