@@ -59,18 +59,88 @@ public final class ComposeUtils extends E2.f {
     /** Remembers the composite key hash and sets it on the current node (E2.f.u). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        u(hash, composer, value, setter);
+        E2.f.u(hash, composer, value, setter);
     }
 
     /** The same step as updateCompositeKeyHash. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        u(hash, composer, value, setter);
+        E2.f.u(hash, composer, value, setter);
     }
 
     /** A spacer of the given height above, then the string resource id. */
     public static String spacedStringResource(A0.p_2 modifier, float height, o0.p_2 composer, int id, o0.p_2 stringComposer) {
         Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, height), composer);
         return app.ui.StringResources.stringResource(id, stringComposer);
+    }
+
+    // The telemetry encoders' static blocks under other names (E2.f p, z, e, i).
+
+    /** Starts a field's properties: a map of the annotation type to the annotation. */
+    public static java.util.HashMap mapOf(Class annotationType, Object annotation) {
+        return E2.f.p(annotationType, annotation);
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap typed(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap bind(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** The same step as mapOf. */
+    public static java.util.HashMap describe(Class annotationType, Object annotation) {
+        return mapOf(annotationType, annotation);
+    }
+
+    /** Ends a field: its descriptor's properties, an unmodifiable copy. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return E2.f.z(properties);
+    }
+
+    /** The same step as register. */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return register(properties);
+    }
+
+    /** Ends a field and gives the next field's annotation, with the given tag. */
+    public static app.search.Marker chain(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new app.search.Marker(tag);
+    }
+
+    /** The same step as chain, for the ChainElement fields. */
+    public static app.ui.ChainRoot nested(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new app.ui.ChainRoot(tag);
+    }
+
+    /** The same step as chain, for the HideLoading fields. */
+    public static app.ui.Marker step(java.util.HashMap properties, int tag) {
+        return E2.f.e(properties, tag);
+    }
+
+    /** The same step as chain, for the J3.u_2 fields. */
+    public static J3.q_2 withTag(java.util.HashMap properties, int tag) {
+        register(properties);
+        return new J3.q_2(tag);
+    }
+
+    /** The failure of an encoder whose message type is not in the program: no value can be cast to it. */
+    public static ClassCastException unsupported(Object value) {
+        return E2.f.i(value);
+    }
+
+    /** The same failure as unsupported. */
+    public static ClassCastException unsupportedCall(Object value) {
+        return unsupported(value);
+    }
+
+    /** The same failure as unsupported. */
+    public static ClassCastException castFailure(Object value) {
+        return unsupported(value);
     }
 }
