@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.camera.permission.CheckinOutcome
+import app.checkin.dao.VenueTableEntity
 import app.camera.permission.Fact
 import app.theme.AlreadyStripe
 import app.theme.CheckedInLabel
@@ -71,6 +72,7 @@ import checkin.sync.MismatchScan
 import checkin.sync.Party
 import checkin.sync.RepeatScan
 import checkin.sync.ScanResult
+import com.cyrebex.checkin.R
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -83,7 +85,7 @@ fun VenueInfo(
 ) {
     // Nothing is drawn without a party.
     if (party == null) return
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     RevealContainer(0) { LoadingIndicator(tint) }
     Spacer(Modifier.height(12.dp))
     RevealContainer(1) { ColumnContent(party, outcome) }
@@ -117,7 +119,7 @@ fun VenueInfo(
 @Composable
 fun StatusTitle(name: String?, outcome: CheckinOutcome) {
     val compact = LocalDimens.current.compact
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     Column(
         horizontalAlignment = Alignment.End,
     ) {
@@ -180,7 +182,7 @@ fun DrawScope.drawRing(
 fun StatusList(facts: List<Fact>, outcome: CheckinOutcome) {
     // No facts, no list: nothing is drawn, not even spacing.
     if (facts.isEmpty()) return
-    val contentColor = outcome.contentColor
+    val contentColor = Color(outcome.contentColor.toULong())
     Column(
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
@@ -217,7 +219,7 @@ fun StatusList(facts: List<Fact>, outcome: CheckinOutcome) {
 
 @Composable
 fun OutcomeInfo(outcome: CheckinOutcome) {
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     RevealContainer(0) { LoadingIndicator(tint) }
     Spacer(Modifier.height(12.dp))
     RevealContainer(1) { LoadingIndicator(tint) }
@@ -236,7 +238,7 @@ fun ActionRow(
     onDismiss: () -> Unit,
     onChooseGuests: () -> Unit,
 ) {
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     val dimens = LocalDimens.current
     // Branches follow the declaration order of CheckinOutcome, not names. Reordering its constants
     // changes which actions appear, and a sixth constant throws.
@@ -258,7 +260,7 @@ fun ActionRow(
                     onClick = { onAdmit(party, pending.map { it.id }) },
                     enabled = pending.isNotEmpty(),
                     containerColor = tint,
-                    contentColor = outcome.containerColor,
+                    contentColor = Color(outcome.containerColor.toULong()),
                     prominent = true,
                 )
                 // Choosing guests only makes sense for a party of more than one.
@@ -301,7 +303,7 @@ fun ActionRow(
                     text = stringResource(R.string.action_dismiss),
                     onClick = onDismiss,
                     containerColor = tint,
-                    contentColor = outcome.containerColor,
+                    contentColor = Color(outcome.containerColor.toULong()),
                     prominent = true,
                 )
             }
@@ -411,10 +413,10 @@ fun GuestItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = dimens.rowMinHeight)
+            .heightIn(min = dimens.minTouch)
             .pressableSurface(
                 onClick = onPress,
-                shape = RoundedCornerShape(dimens.cornerRadius),
+                shape = RoundedCornerShape(dimens.cardRadius),
                 borderColor = borderColor,
                 borderWidth = borderWidth.dp,
                 enabled = !checkedIn,
@@ -467,7 +469,7 @@ fun GuestItem(
 
 @Composable
 fun OutcomeNotice(outcome: CheckinOutcome) {
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     RevealContainer(0) { LoadingIndicator(tint) }
     Spacer(Modifier.height(12.dp))
     RevealContainer(1) { LoadingIndicator(tint) }
@@ -483,7 +485,7 @@ fun SummaryList(
     scanManually: Boolean,
 ) {
     if (party == null) return
-    val tint = outcome.contentColor
+    val tint = Color(outcome.contentColor.toULong())
     RevealContainer(0) { LoadingIndicator(tint) }
     Spacer(Modifier.height(12.dp))
     RevealContainer(1) { ColumnContent(party, outcome) }
@@ -524,7 +526,7 @@ fun Banner(
     onClick: () -> Unit,
 ) {
     BoxWithConstraints {
-        val contentColor = outcome.contentColor
+        val contentColor = Color(outcome.contentColor.toULong())
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -567,7 +569,7 @@ fun StatusContent(
     outcome: ScanResult,
     showSummary: Boolean,
     guestContent: Boolean,
-    venue: List<Guest>,
+    venue: List<VenueTableEntity>,
     onAdmit: (Party, List<String>) -> Unit,
     onOverride: (Party, List<String>) -> Unit,
     onSearch: () -> Unit,
@@ -617,7 +619,7 @@ fun StatusContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(Brush.linearGradient(listOf(checkinOutcome.containerColor, gradientEnd)))
+            .background(Brush.linearGradient(listOf(Color(checkinOutcome.containerColor.toULong()), gradientEnd)))
             .background(
                 Brush.radialGradient(
                     listOf(glow.copy(alpha = glowAlpha), Color.Transparent),
@@ -752,7 +754,7 @@ fun ColumnContent(
     // declaration order like ActionRow does.
     when (outcome.ordinal) {
         0, 1, 2 -> StatusTitle(party?.name, outcome)
-        3, 4 -> LoadingIndicator(outcome.contentColor.copy(alpha = 0.28f))
+        3, 4 -> LoadingIndicator(Color(outcome.contentColor.toULong()).copy(alpha = 0.28f))
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -29,9 +29,9 @@ private class TargetState<T>(private val target: T) : State<T> {
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> = tween(), label: String = "FloatAnimation"): State<Float> =
     TargetState(targetValue)
 
-class InfiniteTransition(val label: String) {
-    fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-        TargetState(targetValue)
-}
+class InfiniteTransition(val label: String)
+
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+    TargetState(targetValue)
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = InfiniteTransition(label)
