@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.checkin.guests.CheckinEffect;
-import app.checkin.guests.CheckinViewModel;
+import app.camera.permission.CheckinViewModel;
 
 import app.checkin.list.ListAction;
 import app.checkin.list.ListViewModel;
