@@ -32,7 +32,8 @@ public final class ShapeScene {
 
     /**
      * Lays out the elements that can be placed (ShapeCatalog.isValid) to fit maxWidth by maxHeight pixels,
-     * marking those named section (any case); null when none can be placed or there is no room.
+     * marking the one whose id is section, or whose name is (any case); null when none can be placed or there is
+     * no room.
      */
     public static ShapeScene layout(List tables, String section, float maxWidth, float maxHeight) {
         double minX = Double.MAX_VALUE;
@@ -60,7 +61,8 @@ public final class ShapeScene {
         for (VenueTableEntity table : placed) {
             ShapeBounds bounds = new ShapeBounds((float) ((table.positionX - minX) * scale), (float) ((table.positionY - minY) * scale),
                     (float) (ShapeCatalog.widthOf(table) * scale), (float) (ShapeCatalog.heightOf(table) * scale));
-            boolean selected = wanted != null && !wanted.isEmpty() && table.name.trim().toLowerCase(Locale.ROOT).equals(wanted);
+            boolean selected = wanted != null && !wanted.isEmpty()
+                    && (table.id.equals(section) || table.name.trim().toLowerCase(Locale.ROOT).equals(wanted));
             anySelected |= selected;
             items.add(new ShapeItem(table, bounds, selected));
             if (!ShapeCatalog.isZone(table)) {
