@@ -121,7 +121,7 @@ public final class ScreenContent implements w4.f {
                 Z.b_2 topArrangement = j_2.a;
                 Dimens config = this.config;
                 // Row holding the summary column and the action column
-                Z.g_2 rowArrangement = j_2.g(config.spacing);
+                Z.g_2 rowArrangement = j_2.g(config.sectionGap);
                 A0.f topAlignment = A0.b_2.S;
                 T_2 rowPolicy = S_2.a(rowArrangement, topAlignment, composer, 0);
                 int rowHash = composer.P;
@@ -153,7 +153,7 @@ public final class ScreenContent implements w4.f {
                 A0.p_2 weightModifier = U_2.a(1.1F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 A0.p_2 summaryColumnModifier = weightModifier.d(fillMaxHeight);
-                float spacing = config.spacing;
+                float spacing = config.sectionGap;
                 Z.g_2 columnArrangement = j_2.g(spacing);
                 A0.e_2 startAlignment = A0.b_2.V;
                 x_2 columnPolicy = v.a(columnArrangement, startAlignment, composer, 0);
@@ -172,7 +172,7 @@ public final class ScreenContent implements w4.f {
                     ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 o0.d_2.R(columnModifier, composer, setModifier);
-                GuestEntranceUi.showSummaryHeader(summary, composer, 8);
+                GuestEntranceUi.showGuestDetail(summary, composer, 8);
                 // The arrivals block (caption, 8-unit gap, chart) appears only when arrivals is
                 // non-empty. Its node is closed by p(true) inside the if, so the group closed at
                 // 575 stays balanced either way.
@@ -197,7 +197,7 @@ public final class ScreenContent implements w4.f {
                     o0.d_2.R(arrivalsModifier, composer, setModifier);
                     ButtonsKt.UppercaseCaption(StringResources.stringResource(R.string.guest_info_arrival_section_title, composer), null, 0L, composer, 0, 6);
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer);
-                    GuestEntranceUi.showArrivalChart(arrivals, composer, 0);
+                    GuestEntranceUi.showBarChart(arrivals, composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
