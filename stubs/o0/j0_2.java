@@ -8,7 +8,7 @@ public final class j0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 d;
 
     @Override
-    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> block) {
         d = block;
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
-    void updateScope(Function2<? super Composer, ? super Integer, kotlin.Unit> block);
+    void updateScope(Function2<? super Composer, ? super Integer, ?> block);
 }
