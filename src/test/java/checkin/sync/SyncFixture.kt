@@ -1,8 +1,14 @@
 package checkin.sync
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.net.NetworkCapabilities
+import app.checkin.sync2.ConnectionState
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import app.checkin.files.EventFileStore
@@ -16,6 +22,8 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.CheckinServer
 
 /**
@@ -40,12 +48,24 @@ class SyncFixture : AutoCloseable {
     val checkIns = CheckinRepository2(database, Dispatchers.IO, context)
 
     init {
+        network(ConnectionState.CONNECTED)
         val configuration = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }
             .setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(context: Context, name: String, parameters: WorkerParameters): ListenableWorker =
                     SyncQueueWorker(context, parameters, syncRepository)
             }).build()
         TestWorkManager.install(context, configuration)
+    }
+
+    /** Makes the default network offline, connecting (not validated) or connected, and tells the callbacks. */
+    fun network(state: ConnectionState) {
+        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (state != ConnectionState.OFFLINE) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (state == ConnectionState.CONNECTED) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        connectivity.setNetworkCapabilities(network, capabilities)
+        connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
     fun api(vararg interceptors: Interceptor): CheckInApi {
@@ -57,6 +77,17 @@ class SyncFixture : AutoCloseable {
         builder.s = Z4.u_2(settings)
         builder.L.add(p5.a_2(J3.p6.a("application/json"), o3.g_2(3, json)))
         return builder.d().b(CheckInApi::class.java)
+    }
+
+    /** Waits for the event's sync work to finish and gives its final state. */
+    fun awaitSync(eventId: String): WorkInfo.State {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = WorkManager.getInstance(context).getWorkInfosForUniqueWork("checkin-sync-$eventId").get().last()
+            if (info.state.isFinished) return info.state
+            Thread.sleep(25)
+        }
+        error("the sync of $eventId did not finish")
     }
 
     /** Pairs with [code] and downloads the manifest, as the pairing and prepare screens do. */
