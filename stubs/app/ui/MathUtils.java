@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt under the invented name app.ui.MathUtils: clamp is coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under the name app.ui.MathUtils: coerceAtMost, coerceAtLeast
+// and clamp (coerceIn).
 package app.ui;
 
 import kotlin.ranges.RangesKt;
@@ -7,15 +8,15 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static long clamp(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+    public static float coerceAtMost(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static float coerceAtMost(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static float coerceAtLeast(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

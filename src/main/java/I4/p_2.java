@@ -2,10 +2,8 @@ package I4;
 
 import app.guest.HashableGuest;
 
-import kotlin.jvm.functions.Function1;
-
-/** The app's key-selector lambdas, picked by kind: 7 is a guest's id, the order of the guest-list hash. */
-public final class p_2 implements Function1<Object, Object> {
+/** The key selector GuestListHasher sorts guests by (kind 7): the guest id. */
+public final class p_2 implements w4.c_2 {
     public final int kind;
 
     public p_2(int kind) {
@@ -13,7 +11,7 @@ public final class p_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return ((HashableGuest) value).id;
+    public final Object k(Object guest) {
+        return ((HashableGuest) guest).id;
     }
 }

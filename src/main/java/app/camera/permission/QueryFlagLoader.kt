@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class QueryFlagLoader(
     private val repository: CheckinViewModel,
     private val key: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = repository.database.onlineDownloadDao()
+        val dao = repository.database.bundleDao()
         // A key with no stored record counts as not downloaded.
-        repository.downloading.value = dao.findByUrl(key)?.isDownloaded ?: false
+        repository.downloading.value = dao.findByEventId(key)?.isReadyOffline ?: false
     }
 }
