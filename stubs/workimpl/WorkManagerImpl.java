@@ -3,7 +3,7 @@ package workimpl;
 
 import android.content.Context;
 
-public final class WorkManagerImpl {
+public class WorkManagerImpl {
     public final androidx.work.impl.WorkManagerImpl impl;
 
     public WorkManagerImpl(androidx.work.impl.WorkManagerImpl impl) {

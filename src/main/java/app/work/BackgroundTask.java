@@ -94,7 +94,7 @@ public final class BackgroundTask implements ClickAction {
             case 0: {
                 // Collects battery level and free storage alongside the loaded status pair.
                 StatusDependencies dependencies = (StatusDependencies) payload;
-                Context context = dependencies.context;
+                Context context = dependencies.applicationContext;
                 KeyValuePair pair;
                 try {
                     StatusLoader loader = new StatusLoader(dependencies, null);
@@ -279,18 +279,18 @@ public final class BackgroundTask implements ClickAction {
                 WorkManagerImpl workManagerImpl = enqueueWorkOperation.impl;
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;
                 WorkConfig configuration = workManagerImpl.config;
-                // l() sits in finally, so it runs even when enqueue throws. q() is reached only
+                // endTransaction() sits in finally, so it runs even when enqueue throws. setTransactionSuccessful() is reached only
                 // when both enqueue steps succeed.
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 boolean hasAnyEnqueued;
                 try {
                     EnqueueHelper.enqueue(workDatabase, configuration, enqueueWorkOperation);
                     hasAnyEnqueued = CycleDetector.hasAnyEnqueued(enqueueWorkOperation);
-                    workDatabase.q();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.l();
+                    workDatabase.endTransaction();
                 }
-                // Runs after l(), and only when at least one item was enqueued.
+                // Runs after endTransaction(), and only when at least one item was enqueued.
                 if (hasAnyEnqueued) {
                     // Enqueue any eligible jobs.
                     SchedulerHelper.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);
@@ -319,7 +319,7 @@ public final class BackgroundTask implements ClickAction {
 
                 // Cancel everything in the database.
                 WorkDatabase workDatabase = impl.workDatabase;
-                WorkSpecDao workSpecDao = workDatabase.x();
+                WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase);
                 DbTransaction dbTransaction = workSpecDao.db;
                 dbTransaction.assertNotSuspendingTransaction();
 
