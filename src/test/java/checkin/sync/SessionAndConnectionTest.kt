@@ -6,7 +6,9 @@ import app.checkin.ErrorInfo
 import app.checkin.RetryInfo
 import app.checkin.SessionManager
 import app.checkin.Unlocked
+import android.content.Intent
 import app.checkin.dao.GuestEntity
+import app.checkin.status.BatteryStatusReader
 import app.checkin.dao.StaffEntity
 import app.checkin.sync2.CheckinStateHolder
 import app.checkin.sync2.ConnectionMonitor
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
 import sync.MonitorTask
 import sync.WatchTask
 
@@ -54,6 +57,17 @@ class SessionAndConnectionTest {
         assertEquals(Unlocked, attempt("1234"))
         assertFalse(sessions.promptVisible.value)
         assertEquals(ErrorInfo(5), attempt("1234", "stf-9"))
+    }
+
+    @Test
+    fun theDeviceStatusComesFromTheBatteryBroadcast() {
+        val reader = BatteryStatusReader(app.context)
+        ShadowStatFs.registerStats(app.context.filesDir, 4_000_000, 3_000_000, 3_000_000)
+        val charging = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2)
+        val status = reader.readStatus(charging)
+        assertEquals(listOf(90, true), listOf(status.batteryPercent, status.isCharging))
+        assertEquals(11718L, status.storageFreeMb)
+        assertFalse(reader.readStatus(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 3)).isCharging)
     }
 
     @Test
