@@ -47,10 +47,11 @@ object SetupScreenComponents {
 
     private fun modifierOf(modifier: A0.p_2?): Modifier = modifier as? Modifier ?: Modifier
 
+    @Suppress("UNCHECKED_CAST")
     private inline fun restartable(composer: Composer, key: Int, body: () -> Unit, restart: () -> w4.e_2) {
         composer.startRestartGroup(key)
         body()
-        composer.endRestartGroup()?.updateScope(restart())
+        composer.endRestartGroup()?.updateScope(restart() as Function2<Composer, Int, Unit>)
     }
 
     /** A browser window: a bar with three dots and an address field, then the page. */
