@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.checkin.guests.CheckinEffect;
-import app.checkin.guests.CheckinViewModel;
+import app.camera.permission.CheckinViewModel;
 
 import app.checkin.list.ListAction;
 import app.checkin.list.ListViewModel;
@@ -249,7 +249,7 @@ public final class ButtonLambdaB implements w4.f {
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
                     $composer11.p(false);
-                    ScannerScreensKt.showBadge(0, label, $composer11, onClick, enabled);
+                    ScannerScreensKt.showBadge(0, label, $composer11, (kotlin.jvm.functions.Function0) onClick, enabled);
                 }
 
                 break;
