@@ -29,29 +29,8 @@ public final class Party {
         return guests;
     }
 
-    // The scan result panel reads the party under these names: its members, the guests checked in and still to
-    // admit, its table (section, reference) and its note.
+    // The party lists read the members under this name too.
     public ArrayList<PartyGuest> members() {
         return guests;
-    }
-
-    public List<PartyGuest> getCheckedIn() {
-        return guests.stream().filter(guest -> guest.isCheckedIn).collect(java.util.stream.Collectors.toList());
-    }
-
-    public List<PartyGuest> getPending() {
-        return guests.stream().filter(guest -> !guest.isCheckedIn).collect(java.util.stream.Collectors.toList());
-    }
-
-    public String getSection() {
-        return tableNumber;
-    }
-
-    public String getReference() {
-        return tableId;
-    }
-
-    public String getNote() {
-        return notes;
     }
 }

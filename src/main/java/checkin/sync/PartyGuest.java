@@ -29,20 +29,7 @@ public final class PartyGuest {
         this.name = fullName;
     }
 
-    // The scan result panel and the party lists read the guest under these names: id, name, checkedIn, its
-    // category as group and its dietary notes as detail.
+    // The party lists read the guest's id and name under these names.
     public final String id;
     public final String name;
-
-    public boolean getCheckedIn() {
-        return isCheckedIn;
-    }
-
-    public String getGroup() {
-        return category;
-    }
-
-    public String getDetail() {
-        return dietaryNotes;
-    }
 }
