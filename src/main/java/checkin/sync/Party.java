@@ -28,4 +28,9 @@ public final class Party {
     public ArrayList<PartyGuest> getMembers() {
         return guests;
     }
+
+    // The party lists read the members under this name too.
+    public ArrayList<PartyGuest> members() {
+        return guests;
+    }
 }
