@@ -25,5 +25,11 @@ public final class PartyGuest {
         this.checkedInDeviceId = checkedInDeviceId;
         this.isPrimaryContact = isPrimaryContact;
         this.isCheckedIn = isCheckedIn;
+        this.id = guestId;
+        this.name = fullName;
     }
+
+    // The party lists read the guest's id and name under these names.
+    public final String id;
+    public final String name;
 }
