@@ -14,7 +14,7 @@ import V4.h0_2;
 import V4.i0_2;
 
 import checkin.CheckInState;
-import checkin.CheckInViewModel;
+import app.checkin.CheckinRepository;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
@@ -199,8 +199,8 @@ public final class CallbackDispatcher implements w4.c_2 {
             }
         default: {
             x4.i_2.f((Throwable) value, "it");
-            CheckInViewModel viewModel = (CheckInViewModel) owner;
-            // Any kind outside 0 to 9 lands here as the check-in failure path, so a new kind needs
+            CheckinRepository viewModel = (CheckinRepository) owner;
+            // Any kind outside 0 to 9 lands here as the PIN check's failure path, so a new kind needs
             // its own case.
             viewModel.uiState.j(null, new CheckInState(5));
             return z_2.a;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.checkin.SessionManager;
@@ -28,5 +35,13 @@ public abstract class Navigation {
         if (scope != null) {
             scope.d = new DeferredAction(paired, sessionManager, navController, changed, 0);
         }
+    }
+
+    /** The view model of that class for the screen (hiltViewModel): its owner's, made by the activity component. */
+    static final ViewModel hiltViewModel(Class<? extends ViewModel> modelClass, androidx.compose.runtime.Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return ViewModelKt.viewModel(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class ActivityComponentImpl implements HideLoading, ViewModelProvid
     public static final List<Class<?>> VIEW_MODELS = Arrays.asList(checkin.ui.CheckinViewModel.class,
             checkin.summary.CheckInViewModel.class, cover.CheckinViewModel.class, app.checkin.guests.CheckinViewModel.class,
             app.pairing.PairingViewModel.class, app.pairing2.OfflineViewModel.class,
-            app.camera.permission.CheckinViewModel.class, app.checkin.PinEntryViewModel.class,
+            app.camera.permission.CheckinViewModel.class, app.checkin.CheckinRepository.class,
             app.staff.StaffViewModel.class);
 
     public final AppComponent appComponent;

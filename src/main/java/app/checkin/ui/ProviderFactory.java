@@ -6,7 +6,6 @@ import checkin.sync.CheckinRepository2;
 import checkin.sync.SyncContext;
 
 import app.checkin.SessionManager;
-import app.checkin.PinEntryViewModel;
 import app.checkin.files.EventFileStore;
 import checkin.ui.CheckinViewModel;
 import app.checkin.sync2.CheckinStateHolder;
@@ -236,7 +235,7 @@ public final class ProviderFactory implements h4.c_2 {
                     case 16:
                         return new CheckinRepository((CheckInApi) appComponent.api.get(), (CheckinDatabase) appComponent.database.get(), (SecureStore) appComponent.secureStore.get(), (EventFileStore) appComponent.syncRepository.get(), (I4.r_2) appComponent.dispatcher.get());
                     case 17:
-                        return new CheckinRepository2((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
+                        return new CheckinRepository2((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get(), appComponent.module.a);
                     case 18: {
                         Context context = appComponent.module.a;
                         H0_2.a(context);
@@ -271,7 +270,7 @@ public final class ProviderFactory implements h4.c_2 {
                     case 6:
                         return new app.camera.permission.CheckinViewModel((CheckinRepository2) appComponent.eventSource.get(), (SyncContext) appComponent.sessionRepository.get(), (CheckinStateHolder) appComponent.checkinRepository.get(), (BatteryStatusReader) appComponent.keyProvider.get(), (I4.v) appComponent.scheduler.get(), (CheckinDatabase) appComponent.database.get(), (SessionState) appComponent.cacheManager.get(), (ScanController) appComponent.statusRepository.get());
                     case 7:
-                        return new PinEntryViewModel((CheckinDatabase) appComponent.database.get(), (SessionManager) appComponent.sessionManager.get(), (I4.r_2) appComponent.dispatcher.get());
+                        return new app.checkin.CheckinRepository((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get(), (SessionManager) appComponent.sessionManager.get());
                     case 8:
                         return new StaffViewModel((CheckinDatabase) appComponent.database.get(), (I4.r_2) appComponent.dispatcher.get());
                     default:

@@ -53,8 +53,8 @@ import app.shapes.ShapeRegistry;
 import app.shapes.ShapeScene;
 import app.shapes.ZoneLabel;
 
-import app.checkin.PinChecking;
-import app.checkin.PinEntryViewModel;
+import app.checkin.Verifying;
+import app.checkin.CheckinRepository;
 import app.checkin.Session;
 import app.checkin.SessionEnded;
 import app.checkin.SessionManager;
@@ -799,7 +799,7 @@ public final class ScreenLambda implements ComposableFunction1 {
                     // A full 4-digit PIN is submitted and the field cleared.
                     if (((String) pin.getValue()).length() == 4) {
                         String value = (String) pin.getValue();
-                        PinEntryViewModel viewModel = (PinEntryViewModel) this.owner;
+                        CheckinRepository viewModel = (CheckinRepository) this.owner;
                         SessionManager sessions = viewModel.sessions;
                         Session session = (Session) ((FlowState) sessions.sessionStore.current).getValue();
                         String sessionId;
@@ -816,7 +816,7 @@ public final class ScreenLambda implements ComposableFunction1 {
                             unlocked.update(null, Boolean.FALSE);
                             sessions.lockedAt = System.currentTimeMillis();
                             pinState.update(null, SessionEnded.INSTANCE);
-                        } else if (!(pinState.getValue() instanceof PinChecking)) {
+                        } else if (!(pinState.getValue() instanceof Verifying)) {
                             CoroutineUtilsKt.launchSafely(viewModel, new CallbackDispatcher(10, viewModel),
                                     new VerifyPinTask(viewModel, sessionId, value, null));
                         }
