@@ -31,6 +31,7 @@ import app.layout.SpacerKt;
 import app.layout.WeightModifiers;
 import app.login.ErrorState;
 import app.login.FailedState;
+import app.staff.ButtonIcons;
 import app.staff.FlagContent;
 import app.staff.LoadStaffAction;
 import app.login.LoadingState;
@@ -76,6 +77,9 @@ import app.viewmodel.ViewModelStoreOwnerHolder;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeScreens {
 
     /**
@@ -86,10 +90,10 @@ public abstract class ComposeScreens {
     public static final void ConfirmDialog(
         StaffOption staff,
         String title,
-        UiState uiState,
-        ComposableFunction1 content,
-        ClickAction onDismiss,
-        ClickAction onConfirm,
+        ButtonIcons uiState,
+        Function1 content,
+        Function0 onDismiss,
+        Function0 onConfirm,
         Composer composer,
         int i) {
         composer.startRestartGroup(432093383);
@@ -398,7 +402,7 @@ public abstract class ComposeScreens {
      * Clickable card for one staff member. It shows the name, the role label and, while locked,
      * the unlock time, followed by a trailing indicator.
      */
-    public static final void LogEntryRow(StaffOption staff, ClickAction onClick, Composer composer, int i) {
+    public static final void LogEntryRow(StaffOption staff, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1413055957);
         int i2;
         if ((i & 6) == 0) {

@@ -22,9 +22,9 @@ interface LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
     items(items.size, if (key == null) null else { index -> key(items[index]) }) { index -> itemContent(items[index]) }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, a0.c_2
 
-private class ListScope : LazyListScope {
+private class ListScope : LazyListScope, a0.g_2 {
     private var index = 0
 
     private fun compose(key: Any?, content: () -> Unit) {
