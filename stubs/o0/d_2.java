@@ -70,4 +70,14 @@ public final class d_2 {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
+
+    /** collectAsState(flow, composer): the state follows what the flow emits while the call stays composed. */
+    public static c0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (c0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, composer, changed, default): as v here. */
+    public static c0_2 u(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object minActiveState, Composer composer, int changed, int defaults) {
+        return v(flow, composer);
+    }
 }

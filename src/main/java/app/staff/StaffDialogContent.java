@@ -86,7 +86,7 @@ public final class StaffDialogContent implements Function2 {
 				Function0 dismissButtonText2 = this.onDismiss;
 				CheckinViewModel eventHandler = (CheckinViewModel)this.onConfirm;
 				PermissionScreens.CheckinScreen(
-					text, (String)this.first, (String)this.second, confirmButtonText2, dismissButtonText2, eventHandler, composer, currentCompositeKeyHash
+					text, (String)this.first, (String)this.second, confirmButtonText2, (w4.a_2) dismissButtonText2, eventHandler, composer, currentCompositeKeyHash
 				);
 				return Unit.INSTANCE;
 			}

@@ -89,7 +89,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
             x4.g_2 onDismiss = (x4.g_2) cachedDismiss;
             composer.p(false);
 
-            VenueComponentsKt.StatusContent(target, isSupervisor, isBlocked, idList, onCheckIn, onSupervisorCheckIn, retryAction, (w4.a_2) onDismiss);
+            VenueComponentsKt.StatusContent(target, isSupervisor, isBlocked, idList, (kotlin.jvm.functions.Function2) onCheckIn, (kotlin.jvm.functions.Function2) onSupervisorCheckIn, (kotlin.jvm.functions.Function0) retryAction, (kotlin.jvm.functions.Function0) onDismiss);
         }
         return z_2.a;
     }

@@ -61,7 +61,7 @@ public final class ButtonLambdaA implements w4.e_2 {
                 int i2 = o0.d_2.U(this.index | 0x1);
                 String text2 = this.text;
                 boolean enabled2 = this.enabled;
-                ScannerScreensKt.showBadge(i2, text2, composer2, this.onClick, enabled2);
+                ScannerScreensKt.showBadge(i2, text2, composer2, (kotlin.jvm.functions.Function0) this.onClick, enabled2);
                 return j4.z_2.a;
         }
 
