@@ -1,23 +1,9 @@
 // Stand-in for the Protobuf annotation instance that ML Kit's telemetry encoders build for a field (AtProtobuf) under
-// the invented name app.ui.ChainRoot: a ChainElement with the given tag.
+// the invented name app.ui.ChainRoot: a ChainElement with the given tag (the same instance as J3.q_2).
 package app.ui;
 
-import java.lang.annotation.Annotation;
-
-public final class ChainRoot implements ChainElement {
-    private final int tag;
-
+public final class ChainRoot extends J3.q_2 implements ChainElement {
     public ChainRoot(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return ChainElement.class;
+        super(tag, ChainElement.class);
     }
 }
