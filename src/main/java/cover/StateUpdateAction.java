@@ -1,22 +1,11 @@
 package cover;
 
-import j4.z_2;
-
 /**
- * The cover screen's bottom button: raises the action flag (kind 1), which shows the cover's action overlay.
+ * The cover screen's bottom button: raises the action flag (kind 1), which shows the cover's action overlay. The same
+ * tap as app.common.StateUpdater.
  */
-public final class StateUpdateAction implements w4.a_2 {
-    public final o0.V_2 state;
-    public final int kind;
-
+public final class StateUpdateAction extends app.common.StateUpdater {
     public StateUpdateAction(o0.V_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        this.state.setValue(Boolean.TRUE);
-        return z_2.a;
+        super(state, kind);
     }
 }

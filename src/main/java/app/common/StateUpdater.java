@@ -4,9 +4,9 @@ import j4.z_2;
 
 /**
  * A tap that raises a flag (kind 6): the event summary's crash-report entry sets the flag that shows the crash
- * report.
+ * report. cover.StateUpdateAction is the same tap under the cover screen's name.
  */
-public final class StateUpdater implements w4.a_2 {
+public class StateUpdater implements w4.a_2 {
     public final o0.V_2 state;
     public final int kind;
 
