@@ -23,7 +23,7 @@ import java.util.List;
  * pages, which replace rows with the same key; 11 to 14 and 16 to 19 abort on an existing key, so an
  * upsert can fall back to its update. The flag argument does not change the statement.
  */
-public class InsertAdapter extends EntityInsertionAdapter<Object> implements g2.i_2, WorkDatabaseHelper {
+public class InsertAdapter extends EntityInsertionAdapter<Object> implements WorkDatabaseHelper {
     static final String[] TABLES = {null, null, null, null, null, null, null, "guests", "parties", "staff", "venue_tables",
             "check_ins", "conflicts", "events", "guests", "guests_staging", "parties", "staff", "sync_queue", "venue_tables"};
 
@@ -71,21 +71,6 @@ public class InsertAdapter extends EntityInsertionAdapter<Object> implements g2.
     @Override
     public void f(Object entity) {
         insert(entity);
-    }
-
-    @Override
-    public SupportSQLiteStatement a() {
-        return acquire();
-    }
-
-    @Override
-    public void d(SupportSQLiteStatement statement, Object entity) {
-        bind(statement, entity);
-    }
-
-    @Override
-    public void c(SupportSQLiteStatement statement) {
-        release(statement);
     }
 
     /** Binds the values from position first on: null as NULL, booleans as 0 or 1. */

@@ -11,7 +11,7 @@ import dao.SeedReady;
  * check_ins, 2 conflicts, 3 events, 4 guests, 5 parties, 6 staff, 7 venue_tables. The flag argument
  * does not change the statement.
  */
-public class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> implements g2.i_2 {
+public class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> implements WorkDatabaseHelper {
     static final String[] TABLES = {null, "check_ins", "conflicts", "events", "guests", "parties", "staff", "venue_tables"};
 
     public final int index;
@@ -41,20 +41,5 @@ public class UpdateAdapter extends EntityDeletionOrUpdateAdapter<Object> impleme
     @Override
     public void f(Object entity) {
         handle(entity);
-    }
-
-    @Override
-    public SupportSQLiteStatement a() {
-        return acquire();
-    }
-
-    @Override
-    public void d(SupportSQLiteStatement statement, Object entity) {
-        bind(statement, entity);
-    }
-
-    @Override
-    public void c(SupportSQLiteStatement statement) {
-        release(statement);
     }
 }
