@@ -36,21 +36,7 @@ public final class v6 {
         t1.b_2 density = (t1.b_2) composer.k(Z0.n0_2.f);
         A0.p_2 sized = androidx.compose.foundation.layout.c_2.h(base, density.w0(scene.width), density.w0(scene.height));
         W0.G_2 boxPolicy = Z.o_2.e(A0.b_2.s, false);
-        int keyHash = composer.P;
-        o0.f0_2 locals = composer.m();
-        A0.p_2 materialized = A0.a_2.d(sized, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(Y0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        o0.d_2.R(boxPolicy, composer, Y0.i_2.e);
-        o0.d_2.R(locals, composer, Y0.i_2.d);
-        if (composer.O || !x4.i_2.a(composer.G(), keyHash)) {
-            E2.f.u(keyHash, composer, keyHash, Y0.i_2.f);
-        }
-        o0.d_2.R(materialized, composer, Y0.i_2.c);
+        app.util.ComposeOutlines.startLayout(boxPolicy, sized, composer);
         composer.Q(-1150301023);
         Object measurer = composer.G();
         if (measurer == o0.l_2.a) {
