@@ -1,31 +1,13 @@
-// Stand-in for kotlin.Pair under the name basics.KeyValuePair (the real class is final).
+// Stand-in for kotlin.Pair under the name basics.KeyValuePair (the real class is final; the same pair as j4.j_2).
 package basics;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class KeyValuePair<A, B> implements Serializable {
+public class KeyValuePair<A, B> extends j4.j_2<A, B> {
     public final A first;
     public final B second;
 
     public KeyValuePair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyValuePair && Objects.equals(first, ((KeyValuePair<?, ?>) other).first)
-                && Objects.equals(second, ((KeyValuePair<?, ?>) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Pair under its short name (the real class is final): s is first, t second.
+// Stand-in for kotlin.Pair under its short name (the real class is final): s is first, t second. The same pair under
+// its invented names (basics.KeyValuePair, pairs.KeyValuePair) extends it.
 package j4;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2<A, B> implements Serializable {
+public class j_2<A, B> implements Serializable {
     public final A s;
     public final B t;
 

@@ -1,32 +1,14 @@
-// Stand-in for kotlin.Pair under the name pairs.KeyValuePair (the real class is final): key is
-// first, value is second.
+// Stand-in for kotlin.Pair under the name pairs.KeyValuePair (the real class is final; the same pair as j4.j_2): key
+// is first, value is second.
 package pairs;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class KeyValuePair<A, B> implements Serializable {
+public class KeyValuePair<A, B> extends j4.j_2<A, B> {
     public final A key;
     public final B value;
 
     public KeyValuePair(A key, B value) {
+        super(key, value);
         this.key = key;
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyValuePair && Objects.equals(key, ((KeyValuePair<?, ?>) other).key)
-                && Objects.equals(value, ((KeyValuePair<?, ?>) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(key) * 31 + Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + key + ", " + value + ")";
     }
 }
