@@ -1,14 +1,8 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the invented name serialbuilders.NullableSerializers.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under the invented name serialbuilders.NullableSerializers:
+// builtins.NullableSerializers' nullable(serializer) under this name.
 package serialbuilders;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-public final class NullableSerializers {
+public final class NullableSerializers extends builtins.NullableSerializers {
     private NullableSerializers() {
-    }
-
-    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
