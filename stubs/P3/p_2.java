@@ -35,22 +35,20 @@ public final class p_2<T> extends i_2<T> {
     }
 
     public void setResult(T value) {
+        complete(value, null);
+    }
+
+    public void setException(Exception error) {
+        complete(null, error);
+    }
+
+    private void complete(T value, Exception error) {
         synchronized (lock) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
             result = value;
-        }
-        b.flush(this);
-    }
-
-    public void setException(Exception error) {
-        synchronized (lock) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            complete = true;
             exception = error;
         }
         b.flush(this);
