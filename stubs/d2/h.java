@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its short name d2.h: the destination's
-// route pattern and its path arguments; c() is getArguments().
+// route pattern and its path arguments; c() is getArguments(). Like the real entry it is the view-model store
+// owner of its destination's content; its view models come from the factory the nav host gives it (the
+// activity's) and are cleared once the entry has left the back stack.
 package d2;
 
 import android.os.Bundle;
 
-public class h {
+public class h implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String route;
     public final Bundle arguments;
 
@@ -15,5 +17,19 @@ public class h {
 
     public Bundle c() {
         return arguments;
+    }
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The factory of this entry's view models. */
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (navigation-compose): NavHost(navController, startDestination,
 // builder, composer) builds the graph once (route pattern -> content), opens the start destination and shows the
-// entry on top of the back stack with its route's content, in a group of its own. While the back stack holds more
-// than one entry, the activity's back button pops it.
+// entry on top of the back stack with its route's content, in a group of its own, with the entry as its
+// LocalViewModelStoreOwner (its view models come from the activity's factory and are cleared once the entry has
+// left the back stack). While the back stack holds more than one entry, the activity's back button pops it.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -15,7 +16,9 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.StructuralEqualityPolicy
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun NavHost(navController: d2.B_2, startDestination: String, builder: Function1<Any?, Any?>, composer: Composer) {
     composer.startReplaceGroup(-1153034540)
@@ -37,9 +40,13 @@ fun NavHost(navController: d2.B_2, startDestination: String, builder: Function1<
     val entry = current.value
     if (entry != null) {
         composer.startMovableGroup(-1024452960, entry)
+        entry.viewModelFactory = activity.defaultViewModelProviderFactory
+        remember(composer) { EntryStore(navController, entry) }
+        composer.startProviders(arrayOf<ProvidedValue>(LocalViewModelStoreOwner.INSTANCE.provides(entry)))
         @Suppress("UNCHECKED_CAST")
         val content = navController.c[entry.route] as Function4<Any?, Any?, Any?, Any?, Any?>
         content.invoke(T.n_2(), entry, composer, 0)
+        composer.endProviders()
         composer.endMovableGroup()
     }
     composer.endReplaceGroup()
@@ -69,4 +76,17 @@ private class BackCallback(val navController: d2.B_2, activity: ComponentActivit
     override fun onForgotten() = remove()
 
     override fun onAbandoned() = remove()
+}
+
+/** Clears the entry's view models when its content leaves the composition after the entry left the back stack. */
+private class EntryStore(val navController: d2.B_2, val entry: d2.h) : RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        if (entry !in navController.g) {
+            entry.viewModelStore.clear()
+        }
+    }
+
+    override fun onAbandoned() {}
 }

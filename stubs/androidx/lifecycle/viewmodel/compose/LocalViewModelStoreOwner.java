@@ -4,6 +4,7 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,5 +22,10 @@ public final class LocalViewModelStoreOwner {
             owner = context instanceof ViewModelStoreOwner ? context : null;
         }
         return (ViewModelStoreOwner) owner;
+    }
+
+    /** LocalViewModelStoreOwner provides owner. */
+    public ProvidedValue provides(ViewModelStoreOwner owner) {
+        return LOCAL.provides(owner);
     }
 }
