@@ -32,4 +32,14 @@ public class h implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifec
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return viewModelFactory;
     }
+
+    /** The host's lifecycle state (hostLifecycleState), which the entry's lifecycle follows. */
+    public androidx.lifecycle.Lifecycle.State M = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The entry's lifecycle state. */
+    public androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    /** updateState: the entry's lifecycle state becomes the host's. */
+    public void i() {
+        lifecycleState = M;
+    }
 }
