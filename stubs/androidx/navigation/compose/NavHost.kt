@@ -43,9 +43,7 @@ fun NavHost(navController: d2.B_2, startDestination: String, builder: Function1<
         entry.viewModelFactory = activity.defaultViewModelProviderFactory
         remember(composer) { EntryStore(navController, entry) }
         composer.startProviders(arrayOf<ProvidedValue>(LocalViewModelStoreOwner.INSTANCE.provides(entry)))
-        @Suppress("UNCHECKED_CAST")
-        val content = navController.c[entry.route] as Function4<Any?, Any?, Any?, Any?, Any?>
-        content.invoke(T.n_2(), entry, composer, 0)
+        NavHostContent.show(navController.c[entry.route], entry, composer)
         composer.endProviders()
         composer.endMovableGroup()
     }
