@@ -2,7 +2,7 @@
 // b() = maxWidth, c() = maxHeight (in dp).
 package Z;
 
-public interface u_2 {
+public interface u_2 extends foundation.BoxWithConstraintsScope {
     float b();
 
     float c();

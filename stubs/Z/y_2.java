@@ -2,7 +2,7 @@
 // b(m, weight) = Modifier.weight.
 package Z;
 
-public final class y_2 {
+public final class y_2 implements foundation.ColumnScope {
     public static final y_2 a = new y_2();
 
     private y_2() {

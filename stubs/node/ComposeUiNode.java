@@ -17,6 +17,13 @@ public final class ComposeUiNode {
         return kotlin.Unit.INSTANCE;
     };
 
+    // The same under the upper-case names.
+    public static final ComposeUiNodeFactory CONSTRUCTOR = Constructor;
+    public static final Updater SET_MODIFIER = SetModifier;
+    public static final Updater SET_RESOLVED_COMPOSITION_LOCALS = SetResolvedCompositionLocals;
+    public static final Updater SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+    public static final Updater SET_MEASURE_POLICY = SetMeasurePolicy;
+
     private ComposeUiNode() {
     }
 }

@@ -26,6 +26,17 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     }
 
     public final CompositionContext currentCompositionLocalScope() {
-        return new CompositionContext(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** end(isNode): ends a group, or a node when isNode. */
+    public abstract void end(boolean isNode);
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
     }
 }

@@ -118,7 +118,7 @@ public abstract class Composer {
     protected void publish(boolean inserting, int compoundKeyHash) {
     }
 
-    private static final class EmptyValue implements o0.P_2 {
+    private static final class EmptyValue implements runtime.EmptyStateKey {
         @Override
         public String toString() {
             return "Empty";

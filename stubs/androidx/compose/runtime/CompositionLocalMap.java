@@ -2,6 +2,6 @@
 // at a point of the composition.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.CompositionContext {
     Object get(CompositionLocal local);
 }

@@ -4,7 +4,7 @@
 // Modifier : ui.Modifier : A0.p_2); the companion under A0.m_2.
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier {
+interface Modifier : modifier.Modifier {
     infix fun then(other: Modifier): Modifier
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R

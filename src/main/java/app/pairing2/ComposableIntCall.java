@@ -39,7 +39,7 @@ public final class ComposableIntCall implements Function2 {
                 changed.intValue();
                 // OR-ing with 1 sets bit 0 before d_2.U; for example 4 becomes 5.
                 int updatedChanged = d_2.U(this.changedFlags | 1);
-                OfflineContentKt.renderBadge(this.resId, (Function0) this.callback, $composer, updatedChanged);
+                OfflineContentKt.renderBadge(this.resId, (w4.a_2) this.callback, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.pairing2;
 
-import app.theme.ColorsKt;
+import app.theme.Colors;
 import app.ui.StringResources;
 
 import j4.Unit;
@@ -48,8 +48,8 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     // Mask 65530 differs from the 65534 used in the other cases only in bit 2
                     // (value 4). That matches this call passing its third argument,
-                    // ColorsKt.colorAC, instead of leaving it at its default.
-                    u0_2.b(StringResources.stringResource(2131624193, $composer), null, ColorsKt.colorAC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v0_2) $composer.k(w0_2.a)).g, $composer, 0, 0, 65530);
+                    // Colors.error, instead of leaving it at its default.
+                    u0_2.b(StringResources.stringResource(2131624193, $composer), null, Colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v0_2) $composer.k(w0_2.a)).g, $composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
