@@ -50,7 +50,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> =
     SnapshotMutableStateImpl(value, StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>)
 
 /** A list whose changes recompose the compositions that read it. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+class SnapshotStateList<T> : AbstractMutableList<T>(), y0.p_2<T> {
     private val items = ArrayList<T>()
     private val version = mutableStateOf(0)
 

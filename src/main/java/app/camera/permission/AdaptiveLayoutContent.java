@@ -72,7 +72,7 @@ public final class AdaptiveLayoutContent implements w4.f {
             long dividerColor = H0.u_2.b(0.28F, checkinOutcome.getContentColor());
             u3.g_2 shape = H0.L_2.a;
             A0.m_2 companion = A0.m_2.a;
-            float spacing = dimens.spacing;
+            float spacing = dimens.sectionGap;
             if (z) {
                 composer.Q(-767425277);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;

@@ -1,7 +1,7 @@
 package app.camera.permission;
 
 import checkin.sync.Party;
-import app.selection.SelectionCallback;
+import app.ui.actions.ActionLambda;
 import app.theme.Dimens;
 import app.ui.ChoiceGroups;
 
@@ -43,7 +43,7 @@ public final class ChipListContent implements w4.e_2 {
             // The callback is rebuilt when composer.f(mutableState) is true or nothing is stored
             // yet. Otherwise the stored callback is reused.
             if (f || G == o0.l_2.a) {
-                G = new SelectionCallback(mutableState, 12);
+                G = new ActionLambda(mutableState, 12);
                 composer.a0(G);
             }
             w4.a_2 callback = (w4.a_2) G;

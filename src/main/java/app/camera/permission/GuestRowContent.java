@@ -1,7 +1,7 @@
 package app.camera.permission;
 
 import app.checkin.guests.GuestActionLambda;
-import app.checkin.sync.GuestEntry;
+import checkin.sync.PartyGuest;
 import checkin.sync.Party;
 import app.ui.GuestRows;
 import app.ui.StatusChips;
@@ -78,7 +78,7 @@ public final class GuestRowContent extends x4.j_2 implements w4.g_2 {
                     if ((((changed & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        GuestEntry guest = (GuestEntry) this.items.get(index);
+                        PartyGuest guest = (PartyGuest) this.items.get(index);
                         composer.Q(-1482649167);
                         String id = guest.id;
                         y0.p_2 selectedIds = (y0.p_2) this.payload;

@@ -9,7 +9,6 @@ import app.theme.Colors;
 import ui.CameraPreviews;
 import app.ui.ModifierUtils;
 import app.ui.ResultPanel;
-import app.ui.StatusBanners;
 import app.ui.StringResources;
 import app.ui.actions.ActionLambda;
 import app.ui.components.ButtonLambda;
@@ -264,7 +263,7 @@ public final class StatusContent implements w4.e_2 {
 			}
 			o0.d_2.R(columnMaterialized, composer, setModifier);
 			PermissionScreens.ItemDetails((StatusStrip) scanResult.getValue(), toggleFlash, null, composer, 0);
-			StatusBanners.deviceStatusBanner((DeviceStatus) flashEnabled.getValue(), null, composer, 0);
+			app.ui.StatusContent.statusDisplay((DeviceStatus) flashEnabled.getValue(), null, composer, 0);
 			composer.p(true);
 			composer.Q(1273151494);
 			// Action buttons exist only with a camera, so nothing is placed at the bottom
@@ -343,7 +342,7 @@ public final class StatusContent implements w4.e_2 {
 				}
 				x4.g_2 acknowledgeBattery = (x4.g_2) acknowledgeRemembered;
 				composer.p(false);
-				StatusBanners.acknowledgeBanner(deviceStatus, pendingCount, (w4.a_2) acknowledgeBattery, composer, 0);
+				app.ui.StatusContent.statusAction(deviceStatus, pendingCount, (w4.a_2) acknowledgeBattery, composer, 0);
 			}
 			composer.p(false);
 			composer.p(true);

@@ -144,7 +144,7 @@ public final class WeightedRowContent implements w4.f {
             // Closes the weighted inner column. The spacer and pairing section go into the outer
             // column, which ends at the final p(true).
             composer.p(true);
-            Z.c_2.b(androidx.compose.foundation.layout.c_2.c(companion, this.dimens.spacing), composer);
+            Z.c_2.b(androidx.compose.foundation.layout.c_2.c(companion, this.dimens.sectionGap), composer);
             ChoiceGroups.Section(4, w0.f.b(1022998481, new PairingScreen(checkinOutcome, party, this.isEnabled, this.leadingContent, this.trailingContent, this.onPrimaryClick, this.onSecondaryClick, this.expandedState), composer), composer, 54);
             composer.p(true);
         }
