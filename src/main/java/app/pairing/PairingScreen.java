@@ -22,7 +22,7 @@ import Z0.k0_2;
 
 import app.camera.permission.CheckinOutcome;
 import app.checkin.ui.ComposeUtils;
-import app.checkin.ui.EditProfileScreen;
+import app.checkin.ui.ScreenLambda;
 import app.staff.StaffTask;
 import app.theme.Dimens;
 import app.ui.AppIcons;
@@ -180,7 +180,7 @@ public final class PairingScreen implements w4.e_2 {
                     P_2 empty = l_2.a;
                     V_2 providerState = (V_2) this.provider;
                     if (changed || localeObj9 == empty) {
-                        localeObj9 = new EditProfileScreen(viewModel, 7, providerState);
+                        localeObj9 = new ScreenLambda(viewModel, 7, providerState);
                         composer2.a0(localeObj9);
                     }
                     w4.c_2 composer29 = (w4.c_2) localeObj9;
@@ -283,7 +283,7 @@ public final class PairingScreen implements w4.e_2 {
 
                                             composer2.p(false);
                                         } else {
-                                            localeObj = ComposeUtils.groupedString(composer2, -831808008, 2131624174, composer2, false);
+                                            localeObj = ComposeUtils.groupedString(composer2, -831808008, 2131624171, composer2, false);
                                         }
                                     } else {
                                         localeObj = ComposeUtils.groupedString(composer2, -831810477, 2131624150, composer2, false);

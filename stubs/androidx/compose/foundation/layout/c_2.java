@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its short name c_2: c = fillMaxSize(),
 // b = fillMaxWidth(); c(m, h) = height, b(m, fraction) = fillMaxWidth, j(m, w) = width, g(m, size) = size,
-// h(m, w, h) = size, d(m, min, max) = heightIn. Sizes are layout-only: the modifier is returned as it is.
+// h(m, w, h) = size, d(m, min, max) = heightIn,
+// k(m, min, max, defaults) = widthIn$default. Sizes are layout-only: the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 import A0.p_2;
@@ -35,6 +36,10 @@ public final class c_2 {
     }
 
     public static Modifier d(p_2 modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier k(p_2 modifier, float min, float max, int defaults) {
         return (Modifier) modifier;
     }
 }

@@ -143,4 +143,22 @@ public final class ComposeUtils extends E2.f {
     public static ClassCastException castFailure(Object value) {
         return unsupported(value);
     }
+    /** The same step as updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
+
+    /** The same as spacedStringResource. */
+    public static String spacedString(A0.p_2 modifier, float height, o0.p_2 composer, int id, o0.p_2 stringComposer) {
+        return spacedStringResource(modifier, height, composer, id, stringComposer);
+    }
+
+    /** The string resource id read inside a group with the given key. */
+    public static String groupedString(o0.p_2 composer, int key, int id, o0.p_2 stringComposer, boolean end) {
+        composer.Q(key);
+        String text = app.ui.StringResources.stringResource(id, stringComposer);
+        composer.p(end);
+        return text;
+    }
 }

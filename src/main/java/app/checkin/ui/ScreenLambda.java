@@ -141,7 +141,7 @@ import java.util.regex.Matcher;
  * Each instance runs one of several callbacks, chosen by kind. owner and arg are cast to the types
  * that kind expects, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class ScreenLambda implements ComposableFunction1 {
+public final class ScreenLambda implements w4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -826,5 +826,10 @@ public final class ScreenLambda implements ComposableFunction1 {
                 return unit;
             }
         }
+    }
+
+    @Override // w4.c_2
+    public final Object k(Object input) {
+        return invoke(input);
     }
 }
