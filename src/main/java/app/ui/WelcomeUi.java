@@ -4,20 +4,17 @@ import app.pairing2.StatusContent;
 import app.theme.Dimens;
 import app.theme.Shapes;
 
-/** The "welcome" route, shown while the device is not paired. */
+/** The "welcome" route. */
 public abstract class WelcomeUi {
-    /** What pairing is for, then "Pair this device" (onPair) and "How to pair" (onHowTo): StatusContent's welcome body. */
+    /**
+     * The first screen of a device that is not paired: what pairing is for, then Pair this device (onPair) and How
+     * to pair (onHowTo), in a scrollable centred column.
+     */
     public static final void showWelcome(w4.a_2 onPair, w4.a_2 onHowTo, o0.p_2 composer, int changed) {
-        composer.S(-1620334531);
+        composer.S(-1946385203);
         Dimens dimens = (Dimens) composer.k(Shapes.shape);
-        AppBarHelper.scrollableCenteredColumn(null, null, w0.f.b(-1020744702, new StatusContent(dimens, onPair, onHowTo, 2), composer),
+        AppBarHelper.scrollableCenteredColumn(null, null, w0.f.b(-1946379561, new StatusContent(dimens, onPair, onHowTo, 2), composer),
                 composer, 0, 3);
-        o0.j0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (w4.e_2) (restartComposer, ignored) -> {
-                showWelcome(onPair, onHowTo, (o0.p_2) restartComposer, o0.d_2.U(changed | 1));
-                return j4.z_2.a;
-            };
-        }
+        composer.r();
     }
 }
