@@ -7,7 +7,7 @@ import app.ui.ProgressIndicators;
 import app.ui.ScreenModifiers;
 import app.ui.StringResources;
 
-import app.ui.components.ButtonLambda;
+import app.ui.components.ButtonLambdaB;
 import app.ui.components.PairingStep;
 
 import callbacks.AckCallback;
@@ -44,7 +44,7 @@ import material.TypographyLocal;
 
 import measure.MeasurePolicy;
 
-import model.PairingResult;
+import checkin.sync.SyncState;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -79,7 +79,7 @@ import app.theme.Dimens;
  */
 public final class ScreenContent implements ComposableAction {
     public final Dimens dimens;
-    public final MessageException message;
+    public final DownloadItem message;
     public final OfflineViewModel viewModel;
     public final MutableState resultState;
     public final ComposableFunction1 onMessageAction;
@@ -90,7 +90,7 @@ public final class ScreenContent implements ComposableAction {
     public final MutableState selectedState;
     public final MutableState forgetState;
 
-    public ScreenContent(Dimens dimens, MessageException message, OfflineViewModel viewModel, MutableState resultState,
+    public ScreenContent(Dimens dimens, DownloadItem message, OfflineViewModel viewModel, MutableState resultState,
             ComposableFunction1 onMessageAction, MutableState errorState, MutableState devicesState, MutableState refreshingState,
             MutableState statusState, MutableState selectedState, MutableState forgetState) {
         this.dimens = dimens;
@@ -171,19 +171,19 @@ public final class ScreenContent implements ComposableAction {
             }
             RuntimeFunctions.applyToNode(materialized2, composer, setModifier);
             State resultState = this.resultState;
-            PairingResult result = (PairingResult) resultState.getValue();
+            SyncState result = (SyncState) resultState.getValue();
             HorizontalAlignment contentAlignment = Alignments.CONTENT_HORIZONTAL;
             EmptyStateKey empty = ComposerConstants.EMPTY;
             OfflineViewModel offlineViewModel = this.viewModel;
             State devices = this.devicesState;
-            MessageException messageException = this.message;
+            DownloadItem messageException = this.message;
             MutableState errorState = this.errorState;
             State refreshing = this.refreshingState;
             MutableState selectedState = this.selectedState;
             // Shows the result, the message, the device list or the status, in that order of precedence.
             if (result != null) {
                 composer.startReplaceGroup(1751906442);
-                AppBarHelper.scrollableCenteredColumn(null, contentAlignment, ComposableLambdas.rememberComposableLambda(1536570846, new ButtonLambda(result, 4, offlineViewModel), composer), composer, 432, 1);
+                AppBarHelper.scrollableCenteredColumn(null, contentAlignment, ComposableLambdas.rememberComposableLambda(1536570846, new ButtonLambdaB(result, 4, offlineViewModel), composer), composer, 432, 1);
                 composer.end(false);
             } else if (messageException != null) {
                 composer.startReplaceGroup(1751918308);
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposableAction {
             composer.startReplaceGroup(1595186897);
             // The result is read from state again rather than reused, so both reads track it. The
             // refresh controls appear only with a message and no result.
-            if ((PairingResult) resultState.getValue() == null && messageException != null) {
+            if ((SyncState) resultState.getValue() == null && messageException != null) {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer);
                 // The label switches with the refreshing state.
                 String refreshText = StringResources.stringResource(((Boolean) refreshing.getValue()).booleanValue() ? 2131624188 : 2131624187, composer);
@@ -253,7 +253,7 @@ public final class ScreenContent implements ComposableAction {
             composer.startReplaceGroup(1595226120);
             // The forget action is offered whenever there is no result, including under the device
             // list and status views.
-            if ((PairingResult) resultState.getValue() == null) {
+            if ((SyncState) resultState.getValue() == null) {
                 String forgetText = ComposeUtils.spacedStringResource(companion, 8, composer, 2131624189, composer);
                 composer.startReplaceGroup(1595232225);
                 Object rememberedForget = composer.rememberedValue();

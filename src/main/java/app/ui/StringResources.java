@@ -24,4 +24,14 @@ public abstract class StringResources {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                 .getString(id, Arrays.copyOf(args, args.length));
     }
+
+    /** stringResource for callers holding the composer under runtime.Composer. */
+    public static final String stringResource(int id, runtime.Composer composer) {
+        return stringResource(id, (o0.p_2) composer);
+    }
+
+    /** formattedStringResource for callers holding the composer under runtime.Composer. */
+    public static final String formattedStringResource(int id, Object[] args, runtime.Composer composer) {
+        return formattedStringResource(id, args, (o0.p_2) composer);
+    }
 }

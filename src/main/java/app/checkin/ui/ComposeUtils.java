@@ -161,4 +161,9 @@ public final class ComposeUtils extends E2.f {
         composer.p(end);
         return text;
     }
+
+    /** groupedString for callers holding the composer under runtime.Composer. */
+    public static String groupStringResource(runtime.Composer composer, int key, int id, runtime.Composer stringComposer, boolean end) {
+        return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
+    }
 }
