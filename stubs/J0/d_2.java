@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name J0.d_2: d() = size (a packed
-// G0.f size), D(dp) = toPx; the static k(...) = drawLine with its defaults. What is drawn is recorded (see
+// G0.f size), D(dp) = toPx; the static k(...) = drawLine with its defaults, w(...) = drawRect(brush) with its
+// defaults. What is drawn is recorded (see
 // androidx.compose.ui.graphics.drawscope.CanvasDrawScope).
 package J0;
 
@@ -31,5 +32,13 @@ public interface d_2 {
         long size = scope.d();
         scope.drawCircle(color, (mask & 2) != 0 ? G0.f.c(size) / 2f : radius,
                 (mask & 4) != 0 ? J3.Z_2.a(G0.f.d(size) / 2f, G0.f.b(size) / 2f) : center, (mask & 16) != 0 ? null : style);
+    }
+
+    void drawRect(Object brush, long topLeft, long size, float alpha, Object style);
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its defaults mask (2 topLeft, 4 size, 8 alpha, 16 style). */
+    static void w(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.d() : size, (mask & 8) != 0 ? 1f : alpha,
+                (mask & 16) != 0 ? null : style);
     }
 }

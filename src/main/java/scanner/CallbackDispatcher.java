@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements w4.c_2 {
                         buildSerialDescriptor,
                         "value",
                         E5.c(
-                                "kotlinx.serialization.Polymorphic<" + ((R4.c_2) owner).a.c() + ">",
+                                "kotlinx.serialization.Polymorphic<" + ((R4.c_2) owner).a.getSimpleName() + ">",
                                 T4.h.b,
                                 new SerialDescriptor[0]));
                 return z_2.a;
@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements w4.c_2 {
                 int i = (Integer) value;
                 T4.g_2 descriptor = (T4.g_2) owner;
                 // Gives "name: description" for element i; an index outside the arrays throws.
-                return descriptor.e[i] + ": " + descriptor.f[i].b();
+                return descriptor.e[i] + ": " + descriptor.f[i].getSerialName();
             }
         case 3: {
                 // No elements are added to the builder; a null owner fails on getClass.
@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements w4.c_2 {
                 W_2 descriptor = (W_2) owner;
                 // Same "name: description" text as kind 2, but the element descriptor comes from
                 // k(i).
-                return descriptor.e[i] + ": " + descriptor.k(i).b();
+                return descriptor.e[i] + ": " + descriptor.k(i).getSerialName();
             }
         case 5: {
                 T4.a_2 buildClassSerialDescriptor = (T4.a_2) value;

@@ -387,7 +387,7 @@ public final class NavRouteContent implements w4.g_2 {
                     }
                     w4.a_2 clickAction13 = (w4.a_2) rememberedValue15;
                     c16.p(false);
-                    ScannerScreensKt.showResultsScreen(str, equals2, clickAction13, null, c16, 0);
+                    ScannerScreensKt.showResultsScreen(str, equals2, (kotlin.jvm.functions.Function0) clickAction13, null, c16, 0);
                 }
                 return z_2.a;
             case 8:

@@ -1,12 +1,12 @@
 package app.checkin.ui;
 
 import checkin.sync.Party;
-import checkin.sync.SyncResult;
+import checkin.sync.SyncState;
 
 import app.camera.permission.CheckinOutcome;
 import app.checkin.SessionManager;
 import app.setup.screens.SetupScreenComponents;
-import app.shapes.Badge;
+import app.shapes.ShapeScene;
 import app.shapes.ShapeSheets;
 import app.staff.StaffOption;
 import app.ui.ActionButtons;
@@ -78,7 +78,7 @@ public final class ComposableWrapper implements w4.e_2 {
             case 5:
                 num.intValue();
                 int flags6 = o0.d_2.U(this.changed | 1);
-                OfflineContentKt.renderStatus((SyncResult) this.first, (w4.a_2) this.second, composer, flags6);
+                OfflineContentKt.renderStatus((SyncState) this.first, (w4.a_2) this.second, composer, flags6);
                 break;
             case 6:
                 num.intValue();
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements w4.e_2 {
             default:
                 num.getClass();
                 int flags9 = o0.d_2.U(this.changed | 1);
-                ShapeSheets.showBadge((Badge) this.first, (A0.p_2) this.second, composer, flags9);
+                ShapeSheets.showBadge((ShapeScene) this.first, (A0.p_2) this.second, composer, flags9);
                 break;
         }
         return z_2.a;

@@ -53,6 +53,11 @@ public final class CanvasDrawScope implements drawing.CanvasScope {
         ops.add("oval " + point(topLeft) + " " + G0.f.d(size) + "x" + G0.f.b(size) + " " + color(color, alpha) + (style == null ? "" : " stroke"));
     }
 
+    @Override
+    public void drawRect(Object brush, long topLeft, long size, float alpha, Object style) {
+        ops.add("rect " + point(topLeft) + " " + G0.f.d(size) + "x" + G0.f.b(size) + " gradient" + (style == null ? "" : " stroke"));
+    }
+
     /** The colour as #aarrggbb, its alpha multiplied by the drawing's alpha. */
     private static String color(long color, float alpha) {
         return String.format("#%08x", H0.u_2.b(H0.u_2.d(color) * alpha, color) >>> 32);
