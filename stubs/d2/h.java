@@ -1,12 +1,12 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its short name d2.h: the destination's
-// route pattern and its path arguments; c() is getArguments(); M is the host's lifecycle state, which the
-// navigation controller sets, and i() (updateState) has the entry follow it (the stand-in entry has no lifecycle
-// of its own besides that state).
+// route pattern and its path arguments; c() is getArguments(). Like the real entry it is the view-model store
+// owner of its destination's content; its view models come from the factory the nav host gives it (the
+// activity's) and are cleared once the entry has left the back stack.
 package d2;
 
 import android.os.Bundle;
 
-public class h {
+public class h implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String route;
     public final Bundle arguments;
 
@@ -19,10 +19,27 @@ public class h {
         return arguments;
     }
 
-    public androidx.lifecycle.Lifecycle.State M = androidx.lifecycle.Lifecycle.State.INITIALIZED;
-    public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The factory of this entry's view models. */
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory;
+    }
+
+    /** The host's lifecycle state (hostLifecycleState), which the entry's lifecycle follows. */
+    public androidx.lifecycle.Lifecycle.State M = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The entry's lifecycle state. */
+    public androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    /** updateState: the entry's lifecycle state becomes the host's. */
     public void i() {
-        state = M;
+        lifecycleState = M;
     }
 }
