@@ -2,7 +2,7 @@
 // policy shows its children side by side.
 package Z;
 
-public final class T_2 implements W0.G_2 {
+public final class T_2 implements app.layout.RowMeasurePolicy {
     T_2() {
     }
 }

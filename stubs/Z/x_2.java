@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its short name Z.x_2.
 package Z;
 
-public final class x_2 implements W0.G_2 {
+public final class x_2 implements app.layout.ColumnMeasurePolicy {
     x_2() {
     }
 }

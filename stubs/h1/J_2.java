@@ -2,7 +2,7 @@
 // Styles are carried, not applied (nothing is drawn).
 package h1;
 
-public final class J_2 {
+public final class J_2 implements app.typography.TextStyle {
     public static final J_2 d = new J_2();
 
     public long color;

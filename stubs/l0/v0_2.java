@@ -2,12 +2,13 @@
 // (g = titleLarge, h = titleMedium ...). Styles are carried, not applied.
 package l0;
 
-public final class v0_2 {
+public final class v0_2 extends app.material.AppTypography {
     public final h1.J_2 g;
     public final h1.J_2 h;
 
     /** The default typography. */
     public v0_2() {
+        super(h1.J_2.d, h1.J_2.d, h1.J_2.d);
         g = h1.J_2.d;
         h = h1.J_2.d;
     }
@@ -20,6 +21,7 @@ public final class v0_2 {
     /** Typography with the given styles; the defaults mask leaves displaySmall, headlineSmall and titleSmall default. */
     public v0_2(h1.J_2 a, h1.J_2 b, h1.J_2 d, h1.J_2 e, h1.J_2 g, h1.J_2 h, h1.J_2 j, h1.J_2 k, h1.J_2 l, h1.J_2 m,
             h1.J_2 n, h1.J_2 o, int mask) {
+        super(j, h, l);
         this.a = a;
         this.b = b;
         this.d = d;

@@ -8,7 +8,7 @@
 // I surfaceContainerLowest, J surfaceDim); L caches the outlined button's default colors.
 package l0;
 
-public final class y_2 {
+public final class y_2 extends app.material.AppColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
     public k_2 L;
@@ -16,6 +16,7 @@ public final class y_2 {
     public y_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
             long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
             long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, w, A, q, s);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,6 +2,6 @@
 // structuralEqualityPolicy() (O) stand under it.
 package o0;
 
-public interface P_2 {
+public interface P_2 extends app.runtime.RuntimeToken {
     P_2 O = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

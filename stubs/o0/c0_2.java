@@ -2,5 +2,5 @@
 // mutableStateOf's result); the object is an androidx.compose.runtime.SnapshotMutableStateImpl.
 package o0;
 
-public interface c0_2<T> extends V_2<T> {
+public interface c0_2<T> extends V_2<T>, app.runtime.ComposableMutableState<T> {
 }

@@ -4,7 +4,7 @@ package o0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class j0_2 implements androidx.compose.runtime.ScopeUpdateScope {
+public final class j0_2 extends app.runtime.ScopeUpdateScope {
     public Function2 d;
 
     @Override

@@ -263,7 +263,7 @@ public class ComposerImpl extends o0.p_2 {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public o0.j0_2 endRestartGroup() {
         Group group = top.group;
         end(false);
         if (group.scope == null) {
@@ -528,7 +528,7 @@ public class ComposerImpl extends o0.p_2 {
         }
     }
 
-    private static final class LocalMap implements CompositionLocalMap, o0.f0_2 {
+    private static final class LocalMap implements app.runtime.CompositionLocalMap, o0.f0_2 {
         private final Map<CompositionLocal, Object> values;
 
         LocalMap(Map<CompositionLocal, Object> values) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements app.runtime.CompositionLocal {
     private final Function0 defaultFactory;
 
     protected CompositionLocal(Function0 defaultFactory) {

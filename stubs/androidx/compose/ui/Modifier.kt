@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier and CombinedModifier (Compose UI): an ordered chain of elements.
 // Written in Kotlin for the companion object that Kotlin code starts chains from (Modifier.padding ...).
-// Every modifier also stands under the short name A0.p_2 and the invented ui.Modifier (the chain
-// Modifier : ui.Modifier : A0.p_2); the companion under A0.m_2.
+// Every modifier also stands under the short name A0.p_2 and the invented ui.Modifier and app.uikit.Modifier
+// (the chain Modifier : app.uikit.Modifier : ui.Modifier : A0.p_2); the companion under A0.m_2.
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier {
+interface Modifier : app.uikit.Modifier {
     infix fun then(other: Modifier): Modifier
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R

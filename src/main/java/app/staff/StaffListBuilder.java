@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.common.LogEntryRow;
+import app.checkin.ui.LambdaFunction;
 import app.forms.ItemDetails;
 import app.graphics.KeyedLambda;
 
@@ -32,14 +32,14 @@ public final class StaffListBuilder implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List items = (List)this.items.getValue();
-        LogEntryRow keySelector = new LogEntryRow(26);
+        LambdaFunction keySelector = new LambdaFunction(26);
         int size = items.size();
         KeyedLambda key = new KeyedLambda(keySelector, 13, items);
         ItemDetails contentType = new ItemDetails(3, items);
         StaffItemContent itemContent = new StaffItemContent(items, this.viewModel, selected, onSelect);
         // The group key must stay constant across recompositions so the item lambda keeps its
         // slot.
-        LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+        LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.checkin.ui.ComposableWrapper;
 import app.checkin.ui.ComposeUtils;
 import app.creation.CreationExtrasDefaults;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ViewModelFactory;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction1;
@@ -18,7 +18,7 @@ import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
 import app.graphics.ColorUtils;
 import app.graphics.RectangleShapes;
-import app.groups.GroupHelpers;
+import app.compose.GroupUtils;
 import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -35,11 +35,11 @@ import app.staff.ButtonIcons;
 import app.staff.FlagContent;
 import app.staff.LoadStaffAction;
 import app.login.LoadingState;
-import app.login.LoggedInEffect;
+import app.staff.ObserveResultAction;
 import app.staff.StaffDialogContent;
 import app.staff.StaffOption;
 import app.staff.StaffScreen;
-import app.login.StaffViewModel;
+import app.staff.StaffViewModel;
 import app.login.UiState;
 import app.material.AppColors;
 import app.material.AppTypography;
@@ -63,8 +63,8 @@ import app.screens.LoginScreenWrapper;
 import app.shape.RoundedShapes;
 import app.style.TextAlignment;
 import app.theme.Dimens;
-import app.theme.LocalDimens;
-import app.theme.ThemeColors;
+import app.theme.Shapes;
+import app.theme.Colors;
 import app.typography.TextStyle;
 import app.uikit.Alignment;
 import app.uikit.HorizontalAlignment;
@@ -175,13 +175,13 @@ public abstract class ComposeScreens {
             }
             ComposerKt.set(columnModifier, composer, setModifier);
             // staff must not be null, because its name is read here.
-            String heading = StringResources.stringResource(2131624070, new Object[]{staff.name}, composer);
+            String heading = StringResources.stringResource(2131624070, new Object[]{staff.displayName}, composer);
             CompositionLocal typography = LocalTypography.local;
             TextStyle body = ((AppTypography) composer.consume(typography)).body;
             TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, body, composer, 0, 0, 65022);
             SpacerKt.Spacer(SizeKt.c(companion, 20), composer);
-            CommonWidgets.PinDots(title.length(), null, 0L, composer, 48);
+            ButtonsKt.RatingBar(title.length(), null, 0L, (o0.p_2) composer, 48);
             SpacerKt.Spacer(SizeKt.c(companion, 16), composer);
             // The loading state also disables the keypad further down.
             boolean loading = uiState instanceof LoadingState;
@@ -215,8 +215,8 @@ public abstract class ComposeScreens {
                 composer.end(false);
             }
             SpacerKt.Spacer(SizeKt.c(companion, 24), composer);
-            CommonWidgets.PrimaryButton(StringResources.stringResource(2131624075, composer), onConfirm, null, false, 0L,
-                    0L, composer, i2 >> 12 & 112, 60);
+            ButtonsKt.HighlightChip(StringResources.stringResource(2131624075, composer), onConfirm::invoke, null, false, 0L,
+                    0L, (o0.p_2) composer, i2 >> 12 & 112, 60);
             // This closes the column node, so the keypad becomes the row's second child.
             composer.end(true);
             // Shifting by 6 moves content (bits 10–12) and onDismiss (bits 13–15) into slots 1 and
@@ -350,7 +350,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(G);
             }
             ComposableMutableState selectedState = (ComposableMutableState) G;
-            Object G2 = GroupHelpers.nextGroupValue(1344485403, composer, false);
+            Object G2 = GroupUtils.nextRememberedValue(1344485403, composer, false);
             if (G2 == empty) {
                 G2 = ComposerKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(G2);
@@ -366,7 +366,7 @@ public abstract class ComposeScreens {
                 G3 = new LoadStaffAction(viewModel, str, null);
                 composer.updateRememberedValue(G3);
             }
-            ComposableFunction2 loadAction = (ComposableFunction2) G3;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) G3;
             composer.end(false);
             // Keyed on str, so the load restarts whenever str changes.
             ComposerKt.launchedEffect(str, composer, loadAction);
@@ -376,14 +376,14 @@ public abstract class ComposeScreens {
             boolean changed = composer.changed(uiStateHolder) | (i2 & 112) == 32;
             Object G4 = composer.rememberedValue();
             if (changed || G4 == empty) {
-                G4 = new LoggedInEffect(onLoggedIn, uiStateHolder, pinState, null);
+                G4 = new ObserveResultAction(onLoggedIn, uiStateHolder, pinState, null);
                 composer.updateRememberedValue(G4);
             }
-            ComposableFunction2 loggedInAction = (ComposableFunction2) G4;
+            kotlin.jvm.functions.Function2 loggedInAction = (kotlin.jvm.functions.Function2) G4;
             composer.end(false);
             // Keyed on the current UiState value, so this effect runs again on every state change.
             ComposerKt.launchedEffect(uiState, composer, loggedInAction);
-            Dimens dimens = (Dimens) composer.consume(LocalDimens.local);
+            Dimens dimens = (Dimens) composer.consume(Shapes.shape);
             ScreenContent.ScreenContent(SizeKt.c, null, 0L, 0.0f,
                     ComposableLambdas.lambda(-1486176121, new StaffScreen(dimens, selectedState, titleState, viewModel,
                     messageState, uiStateHolder, pinState), composer), composer, 12582918, 126);
@@ -414,7 +414,7 @@ public abstract class ComposeScreens {
             i2 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Dimens dimens = (Dimens) composer.consume(LocalDimens.local);
+            Dimens dimens = (Dimens) composer.consume(Shapes.shape);
             long currentTimeMillis = System.currentTimeMillis();
             Long l = staff.lockedUntil;
             // The row counts as locked only while lockedUntil lies in the future. The clock is
@@ -424,8 +424,8 @@ public abstract class ComposeScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // onClick is slot 1 both here and in clickableCard, so (i2 & 112) passes its bits
             // through without shifting.
-            Modifier v = PaddingKt.h(CommonWidgets.clickableCard(SizeKt.d(SizeKt.b(companion, 1.0f), 88, Float.NaN),
-                    onClick, RoundedShapes.rounded(dimens.cardRadius), 0L, 0L, 0.0f, 0.0f, false, composer,
+            Modifier v = PaddingKt.h(ButtonsKt.pressableSurface(SizeKt.d(SizeKt.b(companion, 1.0f), 88, Float.NaN),
+                    onClick::invoke, RoundedShapes.rounded(dimens.cardRadius), 0L, 0L, 0.0f, 0.0f, false, (o0.p_2) composer,
                     (i2 & 112) | 6, 252), 28, 16);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // Row: staff details followed by the trailing indicator
@@ -472,7 +472,7 @@ public abstract class ComposeScreens {
             TextStyle body = ((AppTypography) composer.consume(typography)).body;
             CompositionLocal colors = LocalAppColors.local;
             long onSurface = ((AppColors) composer.consume(colors)).onSurface;
-            TextKt.Text(staff.name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(staff.displayName, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     body, composer, 0, 3120, 55290);
             SpacerKt.Spacer(SizeKt.c(companion, 4), composer);
             // The role must equal "supervisor" exactly. Passing 0 leaves FlagLabel to compare z
@@ -486,15 +486,15 @@ public abstract class ComposeScreens {
                     // Style 3 is DateFormat.SHORT: time only, in the default locale and time zone.
                     String format = DateFormat.getTimeInstance(3).format(new Date(l2.longValue()));
                     TextStyle caption = ((AppTypography) composer.consume(typography)).caption;
-                    TextKt.Text(format, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    TextKt.Text(format, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, caption, composer, 0, 3072, 57338);
                 }
             }
             composer.end(false);
             // This closes the column, so the indicator becomes the row's last child.
             composer.end(true);
-            CommonWidgets.TrailingIndicator(((AppColors) composer.consume(colors)).primary, null, false, 0.0f, 0.0f,
-                    composer, 384, 26);
+            ButtonsKt.Divider(((AppColors) composer.consume(colors)).primary, null, false, 0.0f, 0.0f,
+                    (o0.p_2) composer, 384, 26);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -24,4 +24,14 @@ public abstract class StringResources {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                 .getString(id, Arrays.copyOf(args, args.length));
     }
+
+    /** stringResource(id, composer) for callers holding the composer under another of its names. */
+    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, (o0.p_2) composer);
+    }
+
+    /** stringResource(id, args, composer): the formatted form, as formattedStringResource. */
+    public static final String stringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, args, (o0.p_2) composer);
+    }
 }

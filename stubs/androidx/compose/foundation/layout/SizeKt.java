@@ -23,4 +23,20 @@ public final class SizeKt {
     public static Modifier widthIn$default(Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    // The short names (c_2's) under which the staff login screen calls them: c = fillMaxSize(), b(m, fraction) =
+    // fillMaxWidth, c(m, height) = height, d(m, min, max) = heightIn.
+    public static final FillElement c = c_2.c;
+
+    public static Modifier b(A0.p_2 modifier, float fraction) {
+        return c_2.b(modifier, fraction);
+    }
+
+    public static Modifier c(A0.p_2 modifier, float height) {
+        return c_2.c(modifier, height);
+    }
+
+    public static Modifier d(A0.p_2 modifier, float min, float max) {
+        return c_2.d(modifier, min, max);
+    }
 }

@@ -17,6 +17,10 @@ interface LazyListScope {
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit)
 
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: LazyItemScope.(Int) -> Unit)
+
+    /** The Java callers' items(count, key, contentType, itemContent): the content takes the item scope, the index,
+     * the composer and the changed flags; content types change nothing on the text screen. */
+    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
@@ -42,6 +46,9 @@ private class ListScope : LazyListScope, a0.g_2 {
             compose(key?.invoke(i)) { ItemScope.itemContent(i) }
         }
     }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
+        items(count, key) { index -> itemContent.invoke(this, index, currentComposer(), 0) }
 }
 
 private const val LAZY_ITEM_KEY = 0x1a2b

@@ -143,4 +143,10 @@ public final class ComposeUtils extends E2.f {
     public static ClassCastException castFailure(Object value) {
         return unsupported(value);
     }
+
+    /** The same step as updateCompositeKeyHash, under the name the staff login screen uses. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt under the invented name app.ui.CreationExtrasHelper:
+// createFactory(owner, composer) = createHiltViewModelFactory, under the factory's invented name.
+package app.ui;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.factory.ViewModelFactory;
+
+public final class CreationExtrasHelper {
+    private CreationExtrasHelper() {
+    }
+
+    public static ViewModelFactory createFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
