@@ -8,7 +8,7 @@ public final class v0_2 extends app.material.AppTypography {
 
     /** The default typography. */
     public v0_2() {
-        super(h1.J_2.d, h1.J_2.d, h1.J_2.d);
+        super(h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d, h1.J_2.d);
         g = h1.J_2.d;
         h = h1.J_2.d;
     }
@@ -21,7 +21,7 @@ public final class v0_2 extends app.material.AppTypography {
     /** Typography with the given styles; the defaults mask leaves displaySmall, headlineSmall and titleSmall default. */
     public v0_2(h1.J_2 a, h1.J_2 b, h1.J_2 d, h1.J_2 e, h1.J_2 g, h1.J_2 h, h1.J_2 j, h1.J_2 k, h1.J_2 l, h1.J_2 m,
             h1.J_2 n, h1.J_2 o, int mask) {
-        super(j, h, l);
+        super(d, j, k, b, d, e, h, j, l);
         this.a = a;
         this.b = b;
         this.d = d;
