@@ -25,9 +25,14 @@ public abstract class StringResources {
                 .getString(id, Arrays.copyOf(args, args.length));
     }
 
-    /** stringResource(id, composer) for callers holding the composer under another of its names. */
-    public static final String stringResource(int id, androidx.compose.runtime.Composer composer) {
+    /** stringResource for callers holding the composer under runtime.Composer. */
+    public static final String stringResource(int id, runtime.Composer composer) {
         return stringResource(id, (o0.p_2) composer);
+    }
+
+    /** formattedStringResource for callers holding the composer under runtime.Composer. */
+    public static final String formattedStringResource(int id, Object[] args, runtime.Composer composer) {
+        return formattedStringResource(id, args, (o0.p_2) composer);
     }
 
     /** stringResource(id, args, composer): the formatted form, as formattedStringResource. */
