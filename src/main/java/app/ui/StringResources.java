@@ -34,4 +34,9 @@ public abstract class StringResources {
     public static final String formattedStringResource(int id, Object[] args, runtime.Composer composer) {
         return formattedStringResource(id, args, (o0.p_2) composer);
     }
+
+    /** stringResource(id, args, composer): the formatted form, as formattedStringResource. */
+    public static final String stringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, args, (o0.p_2) composer);
+    }
 }
