@@ -13,4 +13,14 @@ public class EnterTransition {
     public String toString() {
         return motion;
     }
+
+    /** This transition and other together (plus). */
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(motion + " + " + other.motion);
+    }
+
+    /** plus under its short name. */
+    public final EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
 }

@@ -13,4 +13,14 @@ public class ExitTransition {
     public String toString() {
         return motion;
     }
+
+    /** This transition and other together (plus). */
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(motion + " + " + other.motion);
+    }
+
+    /** plus under its short name. */
+    public final ExitTransition a(ExitTransition other) {
+        return plus(other);
+    }
 }

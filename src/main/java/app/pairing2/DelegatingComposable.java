@@ -9,7 +9,6 @@ import j4.Unit;
 import w4.Function0;
 import w4.Function2;
 
-import A0.Modifier;
 
 import o0.d_2;
 import o0.p_2;
@@ -38,7 +37,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Variant 0: target holds the MessageException that is later passed to messageActions.
      */
-    public DelegatingComposable(MessageException message, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, int changed) {
+    public DelegatingComposable(DownloadItem message, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, int changed) {
         this.variant = 0;
         this.target = message;
         this.firstFlag = firstFlag;
@@ -51,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Variant 1: target holds the Modifier that is later passed to ActionButtons.
      */
-    public DelegatingComposable(boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, Modifier modifier, int changed) {
+    public DelegatingComposable(boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, A0.p_2 modifier, int changed) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -71,7 +70,7 @@ public final class DelegatingComposable implements Function2 {
                 // was; for example 6 becomes 7. The incoming int is only unboxed, so a null throws
                 // and its value is ignored.
                 int updatedChanged = d_2.U(this.changed | 1);
-                OfflineContentKt.renderListItem((MessageException) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
+                OfflineContentKt.renderListItem((DownloadItem) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +80,7 @@ public final class DelegatingComposable implements Function2 {
                 // is unused.
                 int updatedChanged = d_2.U(this.changed | 1);
                 Function0 action = this.secondAction;
-                Modifier modifier = (Modifier) this.target;
+                A0.p_2 modifier = (A0.p_2) this.target;
                 PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, this.firstAction, action, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class CameraBindRunnable implements Runnable {
         Object result;
         try {
             // For a destroyed lifecycle nothing is bound and the state is left as it was.
-            if (this.lifecycleOwner.g().c != androidx.lifecycle.o_2.DESTROYED) {
+            if (this.lifecycleOwner.g().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                 M.e_2 processCameraProvider = (M.e_2) this.cameraFuture.get();
                 // The provider is stored before camera selection, so it is set even when no camera
                 // is found.

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements w4.f {
                         // The callback is built only while the slot still holds o0.l_2.a. Later
                         // passes reuse the stored instance.
                         if (remembered == o0.l_2.a) {
-                            remembered = new ViewportCallbackLambda(0);
+                            remembered = new StatusLambda(0);
                             composer.a0(remembered);
                         }
                         w4.c_2 callback = (w4.c_2) remembered;

@@ -3,7 +3,7 @@ package app.camera.permission;
 import app.shapes.TagPanels;
 import app.theme.Animations;
 import app.ui.ResultPanel;
-import checkin.sync.Attendee;
+import checkin.sync.PartyGuest;
 import checkin.sync.Party;
 import java.util.Map;
 
@@ -47,12 +47,12 @@ public final class StatusLambda implements w4.c_2 {
 				return party.name;
 			}
 			case 2: {
-				Attendee attendee = (Attendee) arg0;
+				PartyGuest attendee = (PartyGuest) arg0;
 				x4.i_2.f(attendee, "it");
 				return attendee.name;
 			}
 			case 3: {
-				Attendee attendee = (Attendee) arg0;
+				PartyGuest attendee = (PartyGuest) arg0;
 				x4.i_2.f(attendee, "it");
 				return attendee.id;
 			}

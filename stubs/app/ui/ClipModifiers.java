@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui.ClipModifiers: clip = J3.M_2.a.
+package app.ui;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static A0.p_2 clip(A0.p_2 modifier, Object shape) {
+        return J3.M_2.a(modifier, shape);
+    }
+}
