@@ -162,6 +162,11 @@ public final class ComposeUtils extends E2.f {
         return text;
     }
 
+    /** groupedString for callers holding the composer under runtime.Composer. */
+    public static String groupStringResource(runtime.Composer composer, int key, int id, runtime.Composer stringComposer, boolean end) {
+        return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
+    }
+
     /** The same step as updateCompositeKeyHash. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
