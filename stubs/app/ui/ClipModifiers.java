@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.ui.ClipModifiers: clip = J3.M_2.a.
+// Stand-in for androidx.compose.ui.draw.ClipKt under the invented name app.ui.ClipModifiers: clip(m, shape), as
+// J3.M_2.a (its short name's); nothing is drawn.
 package app.ui;
 
 public final class ClipModifiers {
