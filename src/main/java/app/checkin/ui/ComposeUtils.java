@@ -175,12 +175,6 @@ public final class ComposeUtils extends E2.f {
     }
 
     /** The same step as updateCompositeKeyHash. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
-            kotlin.jvm.functions.Function2 setter) {
-        E2.f.u(hash, composer, value, setter);
-    }
-
-    /** The same step as updateCompositeKeyHash. */
     public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
         E2.f.u(hash, composer, value, setter);
