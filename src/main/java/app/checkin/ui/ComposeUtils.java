@@ -173,4 +173,10 @@ public final class ComposeUtils extends E2.f {
     public static String groupStringResource(runtime.Composer composer, int key, int id, runtime.Composer stringComposer, boolean end) {
         return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
     }
+
+    /** The same step as updateCompositeKeyHash. */
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
 }
