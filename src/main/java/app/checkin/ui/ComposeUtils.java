@@ -143,4 +143,40 @@ public final class ComposeUtils extends E2.f {
     public static ClassCastException castFailure(Object value) {
         return unsupported(value);
     }
+
+    /** The same step as updateCompositeKeyHash, under the name the staff login screen uses. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
+
+    /** The same step as updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
+
+    /** The same as spacedStringResource. */
+    public static String spacedString(A0.p_2 modifier, float height, o0.p_2 composer, int id, o0.p_2 stringComposer) {
+        return spacedStringResource(modifier, height, composer, id, stringComposer);
+    }
+
+    /** The string resource id read inside a group with the given key. */
+    public static String groupedString(o0.p_2 composer, int key, int id, o0.p_2 stringComposer, boolean end) {
+        composer.Q(key);
+        String text = app.ui.StringResources.stringResource(id, stringComposer);
+        composer.p(end);
+        return text;
+    }
+
+    /** groupedString for callers holding the composer under runtime.Composer. */
+    public static String groupStringResource(runtime.Composer composer, int key, int id, runtime.Composer stringComposer, boolean end) {
+        return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
+    }
+
+    /** The same step as updateCompositeKeyHash. */
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
 }
