@@ -76,4 +76,14 @@ public final class g0_2 {
         composer.endNode();
         composer.endNode();
     }
+
+    /** MaterialTheme.colorScheme: the provided colour scheme. */
+    public static y_2 e(Composer composer) {
+        return (y_2) composer.consume(A_2.a);
+    }
+
+    /** MaterialTheme.typography: the provided typography. */
+    public static v0_2 f(Composer composer) {
+        return (v0_2) composer.consume(w0_2.a);
+    }
 }

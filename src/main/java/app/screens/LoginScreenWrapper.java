@@ -1,24 +1,27 @@
 package app.screens;
 
 import app.functions.ComposableFunction3;
+import app.pairing2.OfflineViewModel;
 import app.staff.StaffViewModel;
 import app.ui.ComposeScreens;
+import app.ui.OfflineContentKt;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The login screen's restart: composes ComposeScreens.LoginScreen again with the same arguments.
+ * A screen's restart: composes the screen again with the same arguments. kind 1 is ComposeScreens.LoginScreen,
+ * kind 4 the prepare screen (OfflineContentKt.ScreenContent).
  */
 public final class LoginScreenWrapper implements Function2 {
-    public final String eventId;
-    public final ComposableFunction3 onLoggedIn;
-    public final StaffViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public LoginScreenWrapper(String eventId, ComposableFunction3 onLoggedIn, StaffViewModel viewModel, int changed, int kind) {
-        this.eventId = eventId;
-        this.onLoggedIn = onLoggedIn;
+    public LoginScreenWrapper(Object first, Object second, Object viewModel, int changed, int kind) {
+        this.first = first;
+        this.second = second;
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
@@ -26,8 +29,13 @@ public final class LoginScreenWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeScreens.LoginScreen(eventId, onLoggedIn, viewModel,
-                (app.runtime.Composer) composer, o0.d_2.U(changed | 1));
+        if (kind == 4) {
+            OfflineContentKt.ScreenContent((w4.c_2) first, (w4.a_2) second, (OfflineViewModel) viewModel, (o0.p_2) composer,
+                    o0.d_2.U(changed | 1));
+        } else {
+            ComposeScreens.LoginScreen((String) first, (ComposableFunction3) second, (StaffViewModel) viewModel,
+                    (app.runtime.Composer) composer, o0.d_2.U(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

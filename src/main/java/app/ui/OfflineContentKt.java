@@ -9,8 +9,8 @@ import app.checkin.ui.ComposableWrapper;
 import app.actions.ResetFlagAction;
 import app.checkin.status.StatusTask;
 import app.checkin.ui.ComposeUtils;
-import app.checkin.ui.RestartAction;
-import app.dialogs.DialogRestart;
+import app.screens.LoginScreenWrapper;
+import ui.flow.DeferredAction;
 import app.grid.ItemGridContent;
 import app.pairing2.ButtonComposables;
 import app.pairing2.ComposableIntCall;
@@ -19,7 +19,7 @@ import app.pairing2.DialogButton;
 import app.pairing2.DismissReleaseAction;
 import app.pairing2.DownloadItem;
 import app.pairing2.DownloadState;
-import app.pairing2.ListItemRestart;
+import app.pairing2.DelegatingComposable;
 import app.pairing2.OfflineViewModel;
 import app.pairing2.ScreenContent;
 import app.progress.ValueLambda;
@@ -28,7 +28,7 @@ import app.theme.Colors;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.components.ComposableSlot;
-import app.ui.components.PromptRestart;
+import app.ui.components.ButtonLambdaA;
 import checkin.sync.Cancelled;
 import checkin.sync.Completed;
 import checkin.sync.Expired;
@@ -42,7 +42,7 @@ import checkin.sync.Rejected;
 import checkin.sync.ServerError;
 import checkin.sync.Starting;
 import checkin.sync.StorageError;
-import checkin.sync.SyncError;
+import app.pairing2.SyncError;
 import checkin.sync.SyncState;
 import checkin.sync.Unexpected;
 import checkin.sync.Verifying;
@@ -111,7 +111,7 @@ public abstract class OfflineContentKt {
         o0.j0_2 scope = composer.r();
         if (scope != null) {
             // The original changed mask, not dirty, is handed on together with the same arguments.
-            scope.d = new RestartAction(changed, 4, list, onStart);
+            scope.d = new ComposableWrapper(changed, 4, list, onStart);
         }
     }
 
@@ -175,12 +175,12 @@ public abstract class OfflineContentKt {
             Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, dimens.sectionGap), composer);
             // Shifting moves onAction's slot (0x380) into the second-parameter slot of
             // actionButton (0x70). For example, 256 >> 3 = 32 keeps the changed mark.
-            ButtonsKt.actionButton(Q6.a(2131624187, composer), onAction, null, !busy, 0L, 0L, false, composer, dirtyAll >> 3 & 0x70, 116);
+            ButtonsKt.OutlinedChip(Q6.a(2131624187, composer), onAction, null, !busy, 0L, 0L, false, composer, dirtyAll >> 3 & 0x70, 116);
             composer.p(true);
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromptRestart(busy, detail, onAction, changed);
+            scope.d = new ButtonLambdaA(busy, detail, onAction, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class OfflineContentKt {
                 composer.R(1729797275);
                 U.F0_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : a2.a_2.b;
-                androidx.lifecycle.Z_2 created = G6.b(OfflineViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = G6.b(OfflineViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (OfflineViewModel) created;
@@ -329,7 +329,7 @@ public abstract class OfflineContentKt {
         if (scope != null) {
             // The caller's view model argument is not passed on; the resolved one is. A rerun
             // therefore reuses the same instance.
-            scope.d = new ComposableWrapper(onEventReady, onReleased, viewModel, changed, 4);
+            scope.d = new LoginScreenWrapper(onEventReady, onReleased, viewModel, changed, 4);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class OfflineContentKt {
             // failure button is drawn in errorColor and a rejection button in warningColor.
             if (failed || syncState instanceof Rejected) {
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-                ButtonsKt.actionButton(Q6.a(2131623964, composer), onAction, null, false, color, H0.u_2.c, false, composer,
+                ButtonsKt.OutlinedChip(Q6.a(2131623964, composer), onAction, null, false, color, H0.u_2.c, false, composer,
                         dirtyAll & 0x70 | 0x30000, 76);
             }
             composer.p(false);
@@ -510,7 +510,7 @@ public abstract class OfflineContentKt {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 5, syncState, onAction);
+            scope.d = new ComposableWrapper(changed, 5, syncState, onAction);
         }
     }
 
@@ -576,8 +576,8 @@ public abstract class OfflineContentKt {
             String statusLabel = (String) status.t;
             // Compact layouts use a 120 dp cover and others 168 dp. The same size is passed to the
             // loader and to the drawn box.
-            float coverSize = dimens.isCompact ? 120 : 168;
-            H0.g_2 cover = CoverComposables.loadCover(downloadItem.cover, coverSize, composer, 0);
+            float coverSize = dimens.compact ? 120 : 168;
+            H0.g_2 cover = CoverComposables.rememberScaledImage(downloadItem.cover, coverSize, composer, 0);
             A0.m_2 modifier = A0.m_2.a;
             A0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float radius = dimens.cardRadius;
@@ -629,7 +629,7 @@ public abstract class OfflineContentKt {
             // Without a loaded cover, both the image and its trailing spacer are omitted, so the
             // text column starts at the card padding.
             if (cover != null) {
-                CoverComposables.drawCover(cover, androidx.compose.foundation.layout.c_2.g(modifier, coverSize), 0.7F * radius, 0L, composer, 0);
+                CoverComposables.showShadowCover(cover, androidx.compose.foundation.layout.c_2.g(modifier, coverSize), 0.7F * radius, 0L, composer, 0);
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, padding), composer);
             }
             composer.p(false);
@@ -696,14 +696,14 @@ public abstract class OfflineContentKt {
                 // onOpen sits in bits 13–15. Shifting by 9 lands it in actionButton's 0x70 slot,
                 // so 16384 >> 9 = 32 passes on changed. The extra 0x180000 bits are fixed flags
                 // for the constant arguments.
-                ButtonsKt.actionButton(Q6.a(2131624196, composer), onOpen, null, false, 0L, 0L, true, composer, dirtyAll >> 9 & 0x70 | 0x180000, 60);
+                ButtonsKt.OutlinedChip(Q6.a(2131624196, composer), onOpen, null, false, 0L, 0L, true, composer, dirtyAll >> 9 & 0x70 | 0x180000, 60);
                 composer.p(false);
             } else {
                 composer.Q(1054876594);
                 // onDownload sits in bits 10–12. Shifting by 6 gives 0x70, so 2048 >> 6 = 32. The
                 // button stays visible but is disabled while disabled is true, and its label
                 // switches to the in-progress text while downloading.
-                ButtonsKt.actionButton(downloading ? ComposeUtils.groupedString(composer, 1054910911, 2131624178, composer, false)
+                ButtonsKt.OutlinedChip(downloading ? ComposeUtils.groupedString(composer, 1054910911, 2131624178, composer, false)
                                 : ComposeUtils.groupedString(composer, 1055005864, 2131624168, composer, false),
                         onDownload, null, !disabled, 0L, 0L, true, composer, dirtyAll >> 6 & 0x70 | 0x180000, 52);
                 Z.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
@@ -717,7 +717,7 @@ public abstract class OfflineContentKt {
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemRestart(downloadItem, downloading, disabled, onDownload, onOpen, changed);
+            scope.d = new DelegatingComposable(downloadItem, downloading, disabled, onDownload, onOpen, changed);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class OfflineContentKt {
         if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            l0.g0_2.a(onDismiss, w0.f.b(1254115588, new ComposableSlot(4, onDismiss), composer), null, null, null, ButtonComposables.countDialogTitle,
+            l0.g0_2.a(onDismiss, w0.f.b(1254115588, new ComposableSlot(4, onDismiss), composer), null, null, null, ButtonComposables.dividerLambda,
                     w0.f.b(326749705, new CounterLabel(count), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -773,13 +773,13 @@ public abstract class OfflineContentKt {
             w4.a_2 onDismissRequest = (w4.a_2) remembered;
             composer.p(false);
             l0.g0_2.a(onDismissRequest, w0.f.b(1296258309, new DialogButton(releasing, onConfirm, 0), composer), null,
-                    w0.f.b(-321182141, new DialogButton(releasing, onDismiss, 1), composer), null, ButtonComposables.releaseDialogTitle,
-                    ButtonComposables.releaseDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                    w0.f.b(-321182141, new DialogButton(releasing, onDismiss, 1), composer), null, ButtonComposables.iconLambda,
+                    ButtonComposables.actionLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
         o0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(releasing, onConfirm, onDismiss, changed, 1);
+            scope.d = new DeferredAction(releasing, onConfirm, onDismiss, changed, 1);
         }
     }
 
