@@ -12,13 +12,22 @@ import java.util.List;
 
 import app.checkin.dao.ArrivalBucket;
 import app.info.BarChartCanvas;
-import app.info.LabeledValueRestart;
+import app.info.DetailRow;
 import app.info.SaveRequestJob;
-import app.info.ScannerScreenRestart;
+import app.info.PanelContent;
 import app.info.ScreenContent;
 import app.staff.StaffTask;
 import checkin.summary.CheckInViewModel;
 import checkin.summary.Summary;
+import J3.G6;
+import J3.J5;
+import J3.M_2;
+import J3.Q6;
+import J3.U5;
+import app.theme.Colors;
+import app.theme.Dimens;
+import app.theme.Shapes;
+import app.work.BackgroundTask;
 
 /**
  * Composable screen pieces for guest check-in. Each function packs, per parameter, a slot of bits
@@ -69,15 +78,15 @@ public abstract class GuestEntranceUi {
             if (defaultBit != 0) {
                 resolvedColor = null;
             }
-            c3.a_2 dims = (c3.a_2) composer.k(c3.b_2.a);
+            Dimens dims = (Dimens) composer.k(Shapes.shape);
             // The group opened here and closed with p(false) keeps the conditional theme read in a
             // group of its own.
             composer.Q(1720965118);
             long cardColor = resolvedColor == null ? ((l0.y_2) composer.k(l0.A_2.a)).a : resolvedColor.a;
             composer.p(false);
             // dims.a chooses a card height of 76 instead of 96.
-            A0.p_2 mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), dims.a ? 76 : 96, Float.NaN);
-            e0.d_2 shape = e0.e_2.b(dims.m);
+            A0.p_2 mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), dims.compact ? 76 : 96, Float.NaN);
+            e0.d_2 shape = e0.e_2.b(dims.cardRadius);
             // The pressed colour is derived from cardColor with 0.45, so it follows the default or
             // the supplied colour.
             long pressedColor = H0.u_2.b(0.45f, cardColor);
@@ -85,7 +94,7 @@ public abstract class GuestEntranceUi {
             // for the second text call, and the onClick bits fall inside 0x70.
             int modFlags = flags >> 3;
             float spacing = 2;
-            A0.p_2 cardMod = androidx.compose.foundation.layout.a_2.h(R4_2.n(mod, onClick, shape, 0L, pressedColor, 4, spacing, false, composer, (modFlags & 0x70) | 0x1b0000, 196), 24, 18);
+            A0.p_2 cardMod = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface(mod, onClick, shape, 0L, pressedColor, 4, spacing, false, composer, (modFlags & 0x70) | 0x1b0000, 196), 24, 18);
             A0.f columnArrange = A0.b_2.T;
             Z.T_2 columnMeasure = Z.S_2.a(Z.j_2.a, columnArrange, composer, 48);
             int outerHash = composer.P;
@@ -139,7 +148,7 @@ public abstract class GuestEntranceUi {
             // belong to the outer node.
             composer.p(true);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 12), composer);
-            R4_2.b(cardColor, null, false, 0.0f, 0.0f, composer, 384, 26);
+            ButtonsKt.Divider(cardColor, null, false, 0.0f, 0.0f, composer, 384, 26);
             // This ends the outer node opened for cardMod.
             composer.p(true);
         }
@@ -147,7 +156,7 @@ public abstract class GuestEntranceUi {
         // the default colour the same way.
         o0.j0_2 endRestart = composer.r();
         if (endRestart != null) {
-            endRestart.d = new LabeledValueRestart(label, value, onClick, resolvedColor, changed, defaultsMask);
+            endRestart.d = new DetailRow(label, value, onClick, resolvedColor, changed, defaultsMask);
         }
     }
 
@@ -167,11 +176,11 @@ public abstract class GuestEntranceUi {
         if ((flags & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c3.a_2 dims = (c3.a_2) composer.k(c3.b_2.a);
-            A0.p_2 cardShape = M_2.a(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), e0.e_2.b(dims.m));
+            Dimens dims = (Dimens) composer.k(Shapes.shape);
+            A0.p_2 cardShape = M_2.a(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), e0.e_2.b(dims.cardRadius));
             o0.N0_2 local = l0.A_2.a;
             A0.p_2 withBorder = androidx.compose.foundation.a_2.b(cardShape, ((l0.y_2) composer.k(local)).r, H0.L_2.a);
-            A0.p_2 layout = androidx.compose.foundation.layout.a_2.g(withBorder, dims.d);
+            A0.p_2 layout = androidx.compose.foundation.layout.a_2.g(withBorder, dims.cardPadding);
             Z.x_2 layoutMeasure = Z.v.a(Z.j_2.c, A0.b_2.V, composer, 0);
             int layoutHash = composer.P;
             o0.f0_2 columnLocals = composer.m();
@@ -211,13 +220,13 @@ public abstract class GuestEntranceUi {
                 E2.f.u(rowHash, composer, rowHash, setIdentity);
             }
             o0.d_2.R(rowWithLayout, composer, setModifier);
-            String arrivedText = String.valueOf(state.a);
+            String arrivedText = String.valueOf(state.arrived);
             o0.N0_2 localTypography = l0.w0_2.a;
             h1.J_2 arrivedStyle = ((l0.v0_2) composer.k(localTypography)).a;
-            long dividerColor = c3.e_2.y;
+            long dividerColor = Colors.green;
             l0.u0_2.b(arrivedText, null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, arrivedStyle, composer, 0, 3072, 57338);
             Z.c_2.b(androidx.compose.foundation.layout.c_2.j(A0.m_2.a, 12), composer);
-            String inviteText = Q6.b(2131624018, new Object[]{state.b}, composer);
+            String inviteText = Q6.b(2131624018, new Object[]{state.totalInvited}, composer);
             h1.J_2 inviteStyle = ((l0.v0_2) composer.k(localTypography)).h;
             long inviteColor = ((l0.y_2) composer.k(local)).s;
             // gap is reused as the invite line's bottom padding, the divider height and the spacer
@@ -234,7 +243,7 @@ public abstract class GuestEntranceUi {
             boolean selectChanged = (flags & 0xe) == 4 || ((flags & 8) != 0 && composer.h(state));
             Object classValue = composer.G();
             if (selectChanged || classValue == o0.l_2.a) {
-                classValue = new L2.a_2(7, state);
+                classValue = new BackgroundTask(7, state);
                 composer.a0(classValue);
             }
             w4.a_2 selectLambda = (w4.a_2) classValue;
@@ -243,7 +252,7 @@ public abstract class GuestEntranceUi {
             // This group wraps the optional time so the group structure is the same whether
             // state.i is null or not.
             composer.Q(500303793);
-            Number updatedAt = state.i;
+            Number updatedAt = state.lastSyncedAt;
             if (updatedAt != null) {
                 Object[] timeArgs = new Object[1];
                 long updatedMillis = updatedAt.longValue();
@@ -386,7 +395,7 @@ public abstract class GuestEntranceUi {
                 d4.g_2 stateRegistryOwner = U5.a(viewModelStoreOwner, composer);
                 composer.R(1729797275);
                 U.F0_2 viewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : a2.a_2.b;
-                androidx.lifecycle.Z_2 viewModelValue = G6.b(CheckInViewModel.class, viewModelStoreOwner, stateRegistryOwner, viewModelCreationExtras, composer);
+                androidx.lifecycle.ViewModel viewModelValue = G6.b(CheckInViewModel.class, viewModelStoreOwner, stateRegistryOwner, viewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (CheckInViewModel) viewModelValue;
@@ -396,7 +405,7 @@ public abstract class GuestEntranceUi {
             }
             composer.q();
             o0.V_2 screenValue = o0.d_2.v(resolvedViewModel.f, composer);
-            c3.a_2 dims = (c3.a_2) composer.k(c3.b_2.a);
+            Dimens dims = (Dimens) composer.k(Shapes.shape);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-737666581);
             Object crashValue = composer.G();
@@ -460,7 +469,7 @@ public abstract class GuestEntranceUi {
                     if (endRestart != null) {
                         // The restart must be registered before the early return, or this branch
                         // would never recompose.
-                        endRestart.d = new ScannerScreenRestart(title, allCheckedIn, onOpenGuestList, onOpenEntranceDisplay, onOpenHistory, onBackToScanner, resolvedViewModel, changed, 0);
+                        endRestart.d = new PanelContent(title, allCheckedIn, onOpenGuestList, onOpenEntranceDisplay, onOpenHistory, onBackToScanner, resolvedViewModel, changed, 0);
                     }
                     return;
                 }
@@ -480,13 +489,13 @@ public abstract class GuestEntranceUi {
             o0.d_2.f(title, composer, onScan);
             // onBackToScanner's slot (0x30000) shifted right by 12 lands in 0x70, the slot of the
             // second argument.
-            W4_2.c(Q6.a(2131624141, composer), onBackToScanner, null, null, null,
+            AppBarHelper.titledScreen(Q6.a(2131624141, composer), onBackToScanner, null, null, null,
                     w0.f.b(-1409851912, new ScreenContent(dims, screenValue, allCheckedIn, onOpenGuestList, onOpenEntranceDisplay, onOpenHistory, crashObj, crashVisibility), composer), composer,
                     (mainFlags >> 12 & 0x70) | 0x30000, 28);
         }
         o0.j0_2 endRestart = composer.r();
         if (endRestart != null) {
-            endRestart.d = new ScannerScreenRestart(title, allCheckedIn, onOpenGuestList, onOpenEntranceDisplay, onOpenHistory, onBackToScanner, resolvedViewModel, changed, 1);
+            endRestart.d = new PanelContent(title, allCheckedIn, onOpenGuestList, onOpenEntranceDisplay, onOpenHistory, onBackToScanner, resolvedViewModel, changed, 1);
         }
     }
 
@@ -502,9 +511,9 @@ public abstract class GuestEntranceUi {
             Iterator iterator = tiers.iterator();
             Integer countObj = null;
             if (iterator.hasNext()) {
-                Integer next = ((ArrivalBucket) iterator.next()).b;
+                Integer next = ((ArrivalBucket) iterator.next()).count;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((ArrivalBucket) iterator.next()).b;
+                    Integer candidate = ((ArrivalBucket) iterator.next()).count;
                     if (((Comparable) next).compareTo(candidate) < 0) {
                         next = candidate;
                     }
@@ -517,7 +526,7 @@ public abstract class GuestEntranceUi {
             if (minimum < 1) {
                 minimum = 1;
             }
-            long primaryColor = c3.e_2.y;
+            long primaryColor = Colors.green;
             A0.p_2 base = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), 64);
             A0.p_2 rounded = M_2.a(base, e0.e_2.b(8));
             long surfaceColor = ((l0.y_2) composer.k(l0.A_2.a)).r;

@@ -22,7 +22,7 @@ import app.pairing2.DownloadState;
 import app.pairing2.DelegatingComposable;
 import app.pairing2.OfflineViewModel;
 import app.pairing2.ScreenContent;
-import app.progress.ValueLambda;
+import app.work.BackgroundTask;
 import app.staff.StaffTask;
 import app.theme.Colors;
 import app.theme.Dimens;
@@ -489,7 +489,7 @@ public abstract class OfflineContentKt {
                 int invalid = stateBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(syncState)) ? 0 : 1;
                 Object remembered = composer.G();
                 if (invalid != 0 || remembered == o0.l_2.a) {
-                    remembered = new ValueLambda(8, syncState);
+                    remembered = new BackgroundTask(8, syncState);
                     composer.a0(remembered);
                 }
                 w4.a_2 progress = (w4.a_2) remembered;

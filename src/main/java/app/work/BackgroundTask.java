@@ -42,7 +42,7 @@ import app.workmanager.SchedulerHelper;
 import app.workmanager.WorkManagerImpl;
 
 import checkin.summary.Summary;
-import checkin.sync.SyncResult;
+import checkin.sync.PairingMessage;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -203,9 +203,9 @@ public final class BackgroundTask implements ClickAction {
                 return Float.valueOf((totalInvited > 0 ? (summary.arrived * 100) / totalInvited : 0) / 100.0f);
             }
             case 8: {
-                SyncResult syncResult = (SyncResult) payload;
+                PairingMessage syncResult = (PairingMessage) payload;
                 // Float division. A count of 0 gives Infinity, or NaN when index is also 0.
-                return Float.valueOf(((float) syncResult.index) / syncResult.count);
+                return Float.valueOf(((float) syncResult.downloaded) / syncResult.total);
             }
             case 9: {
                 // A null handle skips the launch and ends in the "not been initialized" throw

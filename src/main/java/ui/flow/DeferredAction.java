@@ -1,6 +1,6 @@
 package ui.flow;
 
-import checkin.sync.EventDao;
+import app.checkin.dao.EventDao;
 
 import app.checkin.SessionManager;
 
