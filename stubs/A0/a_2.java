@@ -17,12 +17,12 @@ public final class a_2 {
         return ((Modifier) modifier).then(new ComposedModifier(factory));
     }
 
-    public static p_2 d(p_2 modifier, Object composer) {
+    public static Modifier d(p_2 modifier, Object composer) {
         if (modifier == null) {
             return Modifier.Companion;
         }
-        if (!(modifier instanceof Modifier) || !((Modifier) modifier).foldIn(false, (found, element) -> found || element instanceof ComposedModifier)) {
-            return modifier;
+        if (!((Modifier) modifier).foldIn(false, (found, element) -> found || element instanceof ComposedModifier)) {
+            return (Modifier) modifier;
         }
         return ((Modifier) modifier).foldIn((Modifier) Modifier.Companion, (result, element) -> result.then(element instanceof ComposedModifier
                 ? (Modifier) d((p_2) ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0), composer) : element));

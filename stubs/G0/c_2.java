@@ -2,7 +2,7 @@
 // (x in the high 32 bits, y in the low, as float bits); e/f = x/y of a packed offset, i = minus, c = equals.
 package G0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -4,7 +4,7 @@ package Z;
 
 public interface U_2 {
     /** Modifier.weight(weight), inlined on the empty modifier; it sizes nothing on the text screen. */
-    static A0.p_2 a(float weight) {
+    static androidx.compose.ui.Modifier a(float weight) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

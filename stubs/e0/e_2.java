@@ -11,4 +11,9 @@ public final class e_2 {
     public static d_2 b(float size) {
         return new d_2(size, false);
     }
+
+    /** CircleShape, as the field a. */
+    public static d_2 a() {
+        return a;
+    }
 }

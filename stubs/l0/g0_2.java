@@ -1,4 +1,5 @@
-// Stand-in for l0.g0_2, material3's MaterialTheme object and ButtonKt that R8 merged: d = Button(onClick,
+// Stand-in for l0.g0_2, material3's MaterialTheme object and ButtonKt that R8 merged: e = colorScheme, f = typography,
+// d = Button(onClick,
 // modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
 // changed, defaults). The button is a clickable row holding its content; its styling arguments are not used.
 package l0;
@@ -75,5 +76,15 @@ public final class g0_2 {
         confirmButton.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static y_2 e(o0.p_2 composer) {
+        return (y_2) composer.k(A_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static v0_2 f(o0.p_2 composer) {
+        return (v0_2) composer.k(w0_2.a);
     }
 }

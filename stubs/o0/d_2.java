@@ -1,7 +1,7 @@
 // Stand-in for o0.d_2, the Compose runtime's top-level functions that R8 merged into one class (Updater,
 // SnapshotState, Effects, CompositionLocal, RecomposeScopeImpl ...): K = mutableStateOf, U = updateChangedFlags,
 // R = Updater.set, f = LaunchedEffect(key), d = DisposableEffect(key), g = SideEffect,
-// a = CompositionLocalProvider(value).
+// a = CompositionLocalProvider(value), J = mutableIntStateOf.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -79,5 +79,10 @@ public final class d_2 {
     /** collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, composer, changed, default): as v here. */
     public static c0_2 u(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object minActiveState, Composer composer, int changed, int defaults) {
         return v(flow, composer);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static Z_2 J(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 }

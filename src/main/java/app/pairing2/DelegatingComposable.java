@@ -38,7 +38,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Variant 0: target holds the MessageException that is later passed to messageActions.
      */
-    public DelegatingComposable(MessageException message, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, int changed) {
+    public DelegatingComposable(DownloadItem message, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function0 secondAction, int changed) {
         this.variant = 0;
         this.target = message;
         this.firstFlag = firstFlag;
@@ -71,7 +71,7 @@ public final class DelegatingComposable implements Function2 {
                 // was; for example 6 becomes 7. The incoming int is only unboxed, so a null throws
                 // and its value is ignored.
                 int updatedChanged = d_2.U(this.changed | 1);
-                OfflineContentKt.renderListItem((MessageException) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
+                OfflineContentKt.renderListItem((DownloadItem) this.target, this.firstFlag, this.secondFlag, (w4.a_2) this.firstAction, (w4.a_2) this.secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ public final class DelegatingComposable implements Function2 {
                 int updatedChanged = d_2.U(this.changed | 1);
                 Function0 action = this.secondAction;
                 Modifier modifier = (Modifier) this.target;
-                PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, this.firstAction, action, modifier, composer, updatedChanged);
+                PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, (w4.a_2) this.firstAction, (w4.a_2) action, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -90,7 +90,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // come from changed, so without it the row always draws.
                 if ((dirty & 0x93) != 146 || !composer.x()) {
                     // index must lie within the list, or List.get throws.
-                    MessageException message = (MessageException) ((List) this.first).get(index);
+                    DownloadItem message = (DownloadItem) ((List) this.first).get(index);
                     composer.Q(-1336666082);
                     Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(A0.m_2.a, 1.0f), 88.0f, Float.NaN);
                     composer.Q(1896549871);
@@ -106,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.p(false);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface(itemModifier, clickAction, e0.e_2.b(((Dimens) this.third).cardRadius), 0L, 0L, 0.0f, 0.0f, false, composer, 6, 252), 24, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ButtonsKt.pressableSurface(itemModifier, (w4.a_2) clickAction, e0.e_2.b(((Dimens) this.third).cardRadius), 0L, 0L, 0.0f, 0.0f, false, composer, 6, 252), 24, 16);
                     A0.f verticalAlignment = A0.b_2.T;
                     T_2 rowMeasurePolicy = S_2.a(Z.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;

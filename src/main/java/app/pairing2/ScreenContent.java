@@ -144,7 +144,7 @@ public final class ScreenContent implements ComposableAction {
             Updater setModifier = ComposeUiNode.SET_MODIFIER;
             RuntimeFunctions.applyToNode(materialized, composer, setModifier);
             ProgressIndicators.stepProgress(PairingStep.Prepare, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), composer, 54);
-            float spacing = dimens.spacing;
+            float spacing = dimens.sectionGap;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(companion, 0.6f * spacing), composer);
             String title = StringResources.stringResource(2131624197, composer);
             TextStyleConfig headline = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).headlineLarge;

@@ -15,7 +15,7 @@ import x4.Intrinsics;
  * Variant 1 returns a Q_2 for a DisposableEffect scope. Variant 0, and every other value, stores
  * the given String in state.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.ComposableFunction1 {
     public final int variant;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ import app.ui.ButtonsKt;
 import app.ui.ModifierUtils;
 import app.ui.OfflineContentKt;
 import app.ui.ProgressIndicators;
-import app.ui.ScaffoldHelper;
+import J3.v6;
 import app.ui.StringResources;
 
 import app.checkin.ui.ComposeUtils;
@@ -64,7 +64,7 @@ import runtime.State;
 
 import app.shapes.ShapeSheets;
 import sheets.SheetDrawLambda;
-import sheets.SheetLayout;
+import app.shapes.ShapeScene;
 import app.shapes.ZoomResetAction;
 
 import style.TextSemanticsBlock;
@@ -73,7 +73,7 @@ import text.TextStyleConfig;
 
 import app.theme.Dimens;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One composable body shared by three screens and chosen by variant. 0 is the offline status
@@ -157,7 +157,7 @@ public final class StatusContent implements ComposableFunction3 {
                         float maxHeight = boxWithConstraintsScope.getMaxHeight();
                         // A null layout shows only the error text. The zoom, pan and reset UI
                         // exist only for a non-null layout.
-                        SheetLayout sheetLayout = ScaffoldHelper.rememberSheetLayout((List) this.first, (String) this.second, maxWidth, maxHeight, composer2, 0);
+                        ShapeScene sheetLayout = v6.f((List) this.first, (String) this.second, maxWidth, maxHeight, (o0.p_2) composer2, 0);
                         composer2.startReplaceGroup(1474789714);
                         if (sheetLayout == null) {
                             String errorText = StringResources.stringResource(2131624162, composer2);
@@ -188,13 +188,13 @@ public final class StatusContent implements ComposableFunction3 {
                                 rememberedOffset = RuntimeFunctions.mutableStateOf(new PanOffset(0L), EmptyStateKey.DEFAULT_POLICY);
                                 composer2.updateRememberedValue(rememberedOffset);
                             }
-                            MutableState offsetState = (MutableState) rememberedOffset;
+                            o0.V_2 offsetState = (o0.V_2) rememberedOffset;
                             composer2.end(false);
                             float maxWidthDp = boxWithConstraintsScope.getMaxWidth();
                             Density density = (Density) this.third;
                             float widthPx = density.toPx(maxWidthDp);
                             float heightPx = density.toPx(boxWithConstraintsScope.getMaxHeight());
-                            float margin = ShapeSheets.MARGIN;
+                            float margin = ShapeSheets.gap;
                             // The margin is added on both sides, in pixels. With a margin of 16 at
                             // density 2 and a layout 300 wide, contentWidth is 16*2*2 + 300 = 364.
                             // sheetLayout.width is added to a pixel value, so it must already be
@@ -255,7 +255,7 @@ public final class StatusContent implements ComposableFunction3 {
                             }
                             ComposableFunction1 transform = (ComposableFunction1) rememberedTransform;
                             composer2.end(false);
-                            ShapeSheets.sheet(sheetLayout, androidx.compose.ui.graphics.a_2.a(companion, transform), composer2, 8);
+                            v6.a(sheetLayout, androidx.compose.ui.graphics.a_2.a(companion, transform), null, (o0.p_2) composer2, 8, 4);
                             // end(true) closes the reusable box node started above. Nodes opened
                             // with startReusableNode must be closed with true.
                             composer2.end(true);
@@ -315,7 +315,7 @@ public final class StatusContent implements ComposableFunction3 {
                         CompositionLocal colorsLocal = ColorsLocal.LOCAL_COLOR_SCHEME;
                         Text.text(title, null, ((ColorScheme) composer3.consume(colorsLocal)).onBackground, 0L, null, null, null, 0L, null, new TextSemanticsBlock(3), 0L, 0,
                                 false, 0, 0, null, headline, composer3, 0, 0, 65018);
-                        float spacing = dimens.spacing;
+                        float spacing = dimens.sectionGap;
                         // The spacer is 0.6 of the theme spacing. A spacing of 20 gives 12.
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(companion2, 0.6f * spacing), composer3);
                         String instructions = StringResources.stringResource(2131624281, composer3);
@@ -327,7 +327,7 @@ public final class StatusContent implements ComposableFunction3 {
                         Text.text(instructions, androidx.compose.foundation.layout.c_2.k(companion2, 0.0f, textMaxWidth, 1), instructionsColor, 0L, null, null, null,
                                 0L, null, new TextSemanticsBlock(3), 0L, 0, false, 0, 0, null, body, composer3, 48, 0, 65016);
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(companion2, spacing), composer3);
-                        float maxContentWidth = dimens.maxContentWidth;
+                        float maxContentWidth = dimens.codeFieldMax;
                         Modifier modifierK = androidx.compose.foundation.layout.c_2.k(companion2, 0.0f, maxContentWidth, 1);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer3.compositeKeyHash;

@@ -15,7 +15,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 
 import app.theme.Dimens;
-import theme.DimensLocal;
+import app.theme.Shapes;
 
 /**
  * Square icon button sized from the theme dimens. Variant 0 shows PRIMARY content and any other
@@ -44,7 +44,7 @@ public final class ToggleButton implements ComposableAction {
                         boolean enabled = !this.disabled;
                         // buttonSize is read from DimensLocal at composition, not supplied by the
                         // caller. Float.NaN is passed as the second size value.
-                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dimens) composer.consume(DimensLocal.LOCAL_DIMENS)).buttonSize,
+                        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dimens) composer.consume(Shapes.shape)).minTouch,
                                 Float.NaN);
                         ComposableLambda content = ToggleButtonContent.PRIMARY;
                         // onClick is passed through unchanged. When disabled, the surface's
@@ -60,7 +60,7 @@ public final class ToggleButton implements ComposableAction {
                         composer2.skipToGroupEnd();
                     } else {
                         boolean enabled2 = !this.disabled;
-                        Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dimens) composer2.consume(DimensLocal.LOCAL_DIMENS)).buttonSize,
+                        Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dimens) composer2.consume(Shapes.shape)).minTouch,
                                 Float.NaN);
                         ComposableLambda content2 = ToggleButtonContent.SECONDARY;
                         ToggleSurface.iconButton(this.onClick, sizeModifier2, enabled2, null, null, null, null, null, null, content2, composer2, 805306368, 504);

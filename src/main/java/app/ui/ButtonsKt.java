@@ -948,4 +948,27 @@ public abstract class ButtonsKt {
         composer.p(false);
         return result;
     }
+
+    /** HighlightChip for callers holding the tap as a functions.ClickAction and the composer under another name. */
+    public static final void HighlightChip(String text, functions.ClickAction onClick, A0.p_2 modifier, boolean enabled, long contentColor,
+            long borderColor, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        HighlightChip(text, asTap(onClick), modifier, enabled, contentColor, borderColor, (o0.p_2) composer, flags, defaults);
+    }
+
+    /** OutlinedChip for callers holding the tap as a functions.ClickAction and the composer under another name. */
+    public static final void OutlinedChip(String text, functions.ClickAction onClick, A0.p_2 modifier, boolean enabled, long containerColor,
+            long contentColor, boolean prominent, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        OutlinedChip(text, asTap(onClick), modifier, enabled, containerColor, contentColor, prominent, (o0.p_2) composer, flags, defaults);
+    }
+
+    /** TonalChip for callers holding the tap as a functions.ClickAction and the composer under another name. */
+    public static final void TonalChip(String text, functions.ClickAction onClick, A0.p_2 modifier, long contentColor,
+            androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        TonalChip(text, asTap(onClick), modifier, contentColor, (o0.p_2) composer, flags, defaults);
+    }
+
+    /** The tap under its short name: itself when it is one, else a tap running it. */
+    private static w4.a_2 asTap(functions.ClickAction onClick) {
+        return onClick == null || onClick instanceof w4.a_2 ? (w4.a_2) onClick : onClick::run;
+    }
 }

@@ -798,4 +798,16 @@ public abstract class OfflineContentKt {
         x4.i_2.e(formatted, "format(...)");
         return formatted;
     }
+
+    /** renderItemList for callers holding onStart as a functions.ComposableFunction1 and the composer under another name. */
+    public static final void renderItemList(List list, functions.ComposableFunction1 onStart, androidx.compose.runtime.Composer composer,
+            int changed) {
+        renderItemList(list, onStart == null || onStart instanceof w4.c_2 ? (w4.c_2) onStart : onStart::invoke, (o0.p_2) composer, changed);
+    }
+
+    /** renderPrompt for callers holding onAction as a functions.ClickAction and the composer under another name. */
+    public static final void renderPrompt(int changed, String detail, androidx.compose.runtime.Composer composer, functions.ClickAction onAction,
+            boolean busy) {
+        renderPrompt(changed, detail, (o0.p_2) composer, onAction == null || onAction instanceof w4.a_2 ? (w4.a_2) onAction : onAction::run, busy);
+    }
 }

@@ -173,4 +173,9 @@ public final class ComposeUtils extends E2.f {
     public static String groupStringResource(runtime.Composer composer, int key, int id, runtime.Composer stringComposer, boolean end) {
         return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
     }
+
+    /** spacedStringResource for callers holding the composer under runtime.Composer. */
+    public static String spacedStringResource(A0.p_2 modifier, float height, runtime.Composer composer, int id, runtime.Composer stringComposer) {
+        return spacedStringResource(modifier, height, (o0.p_2) composer, id, (o0.p_2) stringComposer);
+    }
 }

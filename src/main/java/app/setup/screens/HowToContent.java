@@ -2,8 +2,8 @@ package app.setup.screens;
 
 import J3.M6;
 import J3.Q6;
-import J3.R4_2;
-import J3.W4_2;
+import app.ui.ButtonsKt;
+import app.ui.AppBarHelper;
 import J3.t5;
 
 import Z.S_2;
@@ -209,7 +209,7 @@ public final class HowToContent implements w4.e_2 {
             }
             w4.a_2 onBack = (w4.a_2) it1;
             $composer.p(false);
-            R4_2.h(stringResource, onBack, modifier5, z, 0L, 0L, $composer, 48, 48);
+            ButtonsKt.HighlightChip(stringResource, onBack, modifier5, z, 0L, 0L, $composer, 48, 48);
             boolean isLastStep = this.isLastStep;
             // The label resource depends on isLastStep, so the text changes on the final step.
             String string3 = Q6.a(isLastStep ? 2131624061 : 2131624064, $composer);
@@ -227,9 +227,9 @@ public final class HowToContent implements w4.e_2 {
             }
             w4.a_2 onNext = (w4.a_2) it2;
             $composer.p(false);
-            R4_2.f(string3, onNext, modifier6, false, 0L, 0L, true, $composer, 1572864, 56);
+            ButtonsKt.OutlinedChip(string3, onNext, modifier6, false, 0L, 0L, true, $composer, 1572864, 56);
             $composer.p(true);
-            W4_2.a(onDone, null, Q6.a(2131624062, $composer), $composer, 0, 2);
+            AppBarHelper.actionButton(onDone, null, Q6.a(2131624062, $composer), $composer, 0, 2);
             $composer.p(true);
         }
         return z_2.a;
