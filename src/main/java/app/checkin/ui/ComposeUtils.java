@@ -174,6 +174,11 @@ public final class ComposeUtils extends E2.f {
         return groupedString((o0.p_2) composer, key, id, (o0.p_2) stringComposer, end);
     }
 
+    /** spacedStringResource for callers holding the composer under runtime.Composer. */
+    public static String spacedStringResource(A0.p_2 modifier, float height, runtime.Composer composer, int id, runtime.Composer stringComposer) {
+        return spacedStringResource(modifier, height, (o0.p_2) composer, id, (o0.p_2) stringComposer);
+    }
+
     /** The same step as updateCompositeKeyHash. */
     public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
