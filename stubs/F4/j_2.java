@@ -1,14 +1,10 @@
 // Stand-in for kotlin.text.Regex under its short name (the real class is final): a Regex made from
-// the pattern, holding the real one.
+// the pattern, holding the real one (app.text.IdFormatter, the invented name, is its base).
 package F4;
 
-import kotlin.text.Regex;
-
-public final class j_2 {
-    private final Regex regex;
-
+public final class j_2 extends app.text.IdFormatter {
     public j_2(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern);
     }
 
     @Override

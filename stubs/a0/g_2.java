@@ -6,7 +6,7 @@ package a0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposerImpl;
 
-public interface g_2 extends LazyListScope {
+public interface g_2 extends app.lazy.LazyListScope {
     default void b(int count, w4.c_2 key, w4.c_2 contentType, Object itemContent) {
         items(count, key == null ? null : index -> key.invoke(index), (scope, index) -> {
             ((kotlin.jvm.functions.Function4) itemContent).invoke(scope, index, ComposerImpl.current(), 0);

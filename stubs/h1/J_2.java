@@ -2,7 +2,7 @@
 // Styles are carried, not applied (nothing is drawn).
 package h1;
 
-public final class J_2 implements text.TextStyleConfig, app.typography.TextStyle {
+public class J_2 implements text.TextStyleConfig, app.typography.TextStyle {
     public static final J_2 d = new J_2();
 
     public long color;

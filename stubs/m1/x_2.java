@@ -2,7 +2,7 @@
 // O = W500 (Medium), P = W600 (SemiBold), Q = W700 (Bold).
 package m1;
 
-public final class x_2 {
+public final class x_2 implements app.text.font.FontWeight {
     public static final x_2 N = new x_2(400);
     public static final x_2 O = new x_2(500);
     public static final x_2 P = new x_2(600);

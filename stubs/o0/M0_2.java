@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its short name o0.M0_2.
 package o0;
 
-public interface M0_2<T> extends runtime.State<T> {
+public interface M0_2<T> extends app.state.State<T> {
 }

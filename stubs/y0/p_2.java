@@ -2,5 +2,5 @@
 // type the Kotlin-facing stand-in's SnapshotStateList (mutableStateListOf) implements.
 package y0;
 
-public interface p_2<T> extends java.util.List<T> {
+public interface p_2<T> extends java.util.List<T>, app.list.ItemCallbacks {
 }

@@ -2,7 +2,7 @@
 // mutableFloatStateOf, a mutable state holding a Float.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements runtime.GraphicsLayerState {
+public final class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements app.state.GraphicsLayerState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value, (SnapshotMutationPolicy<Float>) (Object) StructuralEqualityPolicy.INSTANCE);
     }

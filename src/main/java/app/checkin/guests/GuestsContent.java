@@ -20,7 +20,7 @@ import java.util.List;
  * selects the guest for the check-in dialog; other staff see a hint instead.
  */
 public final class GuestsContent implements w4.f {
-    private static final int[] CATEGORY_LABELS = {R.string.filter_all, R.string.vip_label, R.string.guests_checked_in,
+    static final int[] CATEGORY_LABELS = {R.string.filter_all, R.string.vip_label, R.string.guests_checked_in,
             R.string.guests_not_checked_in};
 
     public final State loadingState;

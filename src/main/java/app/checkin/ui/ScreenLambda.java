@@ -3,13 +3,13 @@ package app.checkin.ui;
 import app.checkin.dao.VenueTableEntity;
 
 import app.graphics.Color;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.IndexedKeyLambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.graphics.KeyedLambda;
 import app.graphics.LinearGradientBrush;
 import app.graphics.brush.GradientFactory;
 import app.graphics.context.DatabaseTransaction;
 import app.graphics.draw.DrawScope;
-import app.graphics.draw.StrokeStyle;
+import drawing.StrokeStyle;
 import app.graphics.transform.CanvasTransform;
 
 import app.geometry.OffsetMath;
@@ -49,7 +49,7 @@ import app.shapes.ShapeDrawer;
 import app.shapes.ShapeItem;
 import app.shapes.ShapeMeta;
 import app.shapes.ShapePalette;
-import app.shapes.ShapeRegistry;
+import app.shapes.ShapeCatalog;
 import app.shapes.ShapeScene;
 import app.shapes.ZoneLabel;
 
@@ -62,8 +62,7 @@ import app.checkin.VerifyPinTask;
 
 import app.checkin.guests.CategoryTabContent;
 import app.checkin.guests.GuestCategory;
-import app.checkin.guests.GuestItemKeyLambda;
-import app.checkin.guests.GuestsViewModel;
+import app.forms.ItemDetails;
 
 import app.checkin.nav.LoginRouteContent;
 import ui.flow.NavRouteContent;
@@ -174,11 +173,11 @@ public final class ScreenLambda implements w4.c_2 {
         float gridStep = Math.max(stepPx, 1.0f);
         if (!(gridStep < 4.0f)) {
             for (float x = 0.0f; x <= SizeMath.width(drawScope.getSize()); x += gridStep) {
-                DrawScope.drawLine(drawScope, ShapePalette.GRID, OffsetUtil.offset(x, 0.0f),
+                DrawScope.drawLine(drawScope, ShapePalette.strokeTint, OffsetUtil.offset(x, 0.0f),
                         OffsetUtil.offset(x, SizeMath.height(drawScope.getSize())), 1.0f, 0, 496);
             }
             for (float y = 0.0f; y <= SizeMath.height(drawScope.getSize()); y += gridStep) {
-                DrawScope.drawLine(drawScope, ShapePalette.GRID, OffsetUtil.offset(0.0f, y),
+                DrawScope.drawLine(drawScope, ShapePalette.strokeTint, OffsetUtil.offset(0.0f, y),
                         OffsetUtil.offset(SizeMath.width(drawScope.getSize()), y), 1.0f, 0, 496);
             }
         }
@@ -187,7 +186,7 @@ public final class ScreenLambda implements w4.c_2 {
         // 446px.
         KeyValuePair[] vignetteStops = new KeyValuePair[2];
         vignetteStops[0] = new KeyValuePair(0.62f, new Color(Color.TRANSPARENT));
-        vignetteStops[1] = new KeyValuePair(1.0f, new Color(ShapePalette.VIGNETTE));
+        vignetteStops[1] = new KeyValuePair(1.0f, new Color(ShapePalette.fillTint));
         DrawScope.drawBrushRect(drawScope, GradientFactory.radial(vignetteStops, drawScope.getCenter(),
                 Math.max(SizeMath.width(drawScope.getSize()), SizeMath.height(drawScope.getSize())) * 0.72f),
                 0L, 0L, 0.0f, null, 126);
@@ -196,14 +195,14 @@ public final class ScreenLambda implements w4.c_2 {
         boolean dimmed = scene.dimmed;
         // Zones are drawn first so that seats lie on top of them.
         for (ShapeItem item : (ArrayList<ShapeItem>) tables) {
-            if (ShapeRegistry.isZone(item.table)) {
+            if (ShapeCatalog.isZone(item.table)) {
                 VenueTableEntity table = item.table;
-                long tone = ShapePalette.toneOf(table);
+                long tone = ShapePalette.parseColorHex(table);
                 // Dimming fades every zone; for seats below, it spares the selected item.
                 float alphaD = dimmed ? 0.82f : 1.0f;
                 float shapeStroke = Math.max(3.0f, 12.0f * scale);
                 String shapeKey = table.shape;
-                Shape icon = ShapeRegistry.metaFor(shapeKey).icon;
+                Shape icon = ShapeCatalog.lookup(shapeKey).glyph;
                 ShapeBounds shapeBounds = item.bounds;
                 float shapeW = shapeBounds.width;
                 float shapeH = shapeBounds.height;
@@ -211,18 +210,18 @@ public final class ScreenLambda implements w4.c_2 {
                 // by 80 zone gives 33.6px.
                 float iconSize = Math.max(9.0f, Math.min(Math.min(shapeW, shapeH) * 0.42f, 46.0f));
                 ArrayList occupied = scene.occupied;
-                boolean zone = ShapeRegistry.isZone(table);
+                boolean zone = ShapeCatalog.isZone(table);
                 float shapeX = shapeBounds.left;
                 float shapeY = shapeBounds.top;
                 ZoneLabel zoneLabel = null;
                 if (zone) {
-                    ShapeMeta meta = ShapeRegistry.metaFor(shapeKey);
-                    String displayLabel = table.label;
+                    ShapeMeta meta = ShapeCatalog.lookup(shapeKey);
+                    String displayLabel = table.name;
                     if (StringUtils.isNullOrBlank(displayLabel)) {
                         displayLabel = null;
                     }
                     if (displayLabel == null) {
-                        displayLabel = meta.defaultLabel;
+                        displayLabel = meta.label;
                     }
                     String content = StringUtils.trim(displayLabel).toString();
                     if (content.length() != 0 && !(shapeW <= 0.0f) && !(shapeH <= 0.0f)) {
@@ -280,7 +279,7 @@ public final class ScreenLambda implements w4.c_2 {
                         }
                     }
                 }
-                float rotation = ShapeRegistry.rotationOf(table);
+                float rotation = ShapeCatalog.rotationOf(table);
                 long pivot = OffsetUtil.offset(SeatDrawer.centerX(shapeBounds), SeatDrawer.centerY(shapeBounds));
                 DatabaseTransaction drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getSize();
@@ -302,20 +301,20 @@ public final class ScreenLambda implements w4.c_2 {
                 if (zoneLabel != null) {
                     // Gap between icon and label, using the same formula as the overlap test so
                     // totalH equals the blockHeight used there.
-                    uindH = Math.max(1.0f, zoneLabel.fontSize * 0.28f);
+                    uindH = Math.max(1.0f, zoneLabel.sizePx * 0.28f);
                 } else {
                     uindH = 0.0f;
                 }
                 float totalH;
                 if (zoneLabel != null) {
-                    totalH = zoneLabel.fontSize * 1.1f + (iconSize + uindH);
+                    totalH = zoneLabel.sizePx * 1.1f + (iconSize + uindH);
                 } else {
                     totalH = iconSize;
                 }
                 float contentY;
                 if (zoneLabel != null) {
-                    float margin = zoneLabel.margin;
-                    int slot = zoneLabel.slot;
+                    float margin = zoneLabel.insetPx;
+                    int slot = zoneLabel.justify;
                     if (slot == 1) {
                         contentY = shapeY + shapeH - margin - totalH;
                     } else if (slot == 2) {
@@ -327,7 +326,7 @@ public final class ScreenLambda implements w4.c_2 {
                     contentY = (shapeH - totalH) / 2.0f + shapeY;
                 }
                 // Icon and label are drawn unrotated, so their center is rotated around the zone center.
-                double toRadians = Math.toRadians(ShapeRegistry.rotationOf(table));
+                double toRadians = Math.toRadians(ShapeCatalog.rotationOf(table));
                 float cos = (float) Math.cos(toRadians);
                 float sin = (float) Math.sin(toRadians);
                 float halfH = totalH / 2.0f;
@@ -345,12 +344,12 @@ public final class ScreenLambda implements w4.c_2 {
                 if (zoneLabel != null) {
                     // Root locale keeps uppercasing independent of the device language.
                     String upperCase = zoneLabel.text.toUpperCase(Locale.ROOT);
-                    FontFamily mono = FontFamilies.mono;
-                    float size = zoneLabel.fontSize;
+                    FontFamily mono = FontFamilies.bodyFontFamily;
+                    float size = zoneLabel.sizePx;
                     long fontSizeSp = drawScope.toSp(size);
                     FontWeight bold = FontWeight.BOLD;
                     long letterSpacing = drawScope.toSp(size * 0.08f);
-                    long huL = Color.withAlpha(0.66f * alphaD, ShapePalette.INK);
+                    long huL = Color.withAlpha(0.66f * alphaD, ShapePalette.colorBlue);
                     TextLayoutResult measure = TextMeasurer.measure(measurer, upperCase,
                             new TextStyleConfig(huL, fontSizeSp, bold, mono, letterSpacing, 0, 0L, 16777048), 2,
                             TextSizeUtil.constraints(Math.max(1, (int) (0.92f * shapeW)), 0, 13), 968);
@@ -363,10 +362,10 @@ public final class ScreenLambda implements w4.c_2 {
         }
         // Second pass, so every seat or table is drawn over all zones regardless of list order.
         for (ShapeItem item : (ArrayList<ShapeItem>) tables) {
-            if (!ShapeRegistry.isZone(item.table)) {
+            if (!ShapeCatalog.isZone(item.table)) {
                 VenueTableEntity table = item.table;
                 String shapeKey = table.shape;
-                ShapeMeta spec = ShapeRegistry.metaFor(shapeKey);
+                ShapeMeta spec = ShapeCatalog.lookup(shapeKey);
                 boolean selected = item.selected;
                 float itemAlpha;
                 // Dimming fades only unselected items; the selected one stays at full alpha.
@@ -385,14 +384,14 @@ public final class ScreenLambda implements w4.c_2 {
                     float w3 = width * 2.2f;
                     float h2 = height * 2.2f;
                     KeyValuePair[] glowStops = new KeyValuePair[3];
-                    glowStops[0] = new KeyValuePair(0.0f, new Color(Color.withAlpha(0.14f, ShapePalette.ACCENT)));
-                    glowStops[1] = new KeyValuePair(0.45f, new Color(Color.withAlpha(0.06f, ShapePalette.ACCENT)));
+                    glowStops[0] = new KeyValuePair(0.0f, new Color(Color.withAlpha(0.14f, ShapePalette.colorGoldDark)));
+                    glowStops[1] = new KeyValuePair(0.45f, new Color(Color.withAlpha(0.06f, ShapePalette.colorGoldDark)));
                     glowStops[2] = new KeyValuePair(0.7f, new Color(Color.TRANSPARENT));
                     DrawScope.drawBrushOval(drawScope, GradientFactory.radial(glowStops, center, Math.max(w3, h2) / 2.0f),
                             OffsetUtil.offset(OffsetMath.x(center) - w3 / 2.0f, OffsetMath.y(center) - h2 / 2.0f),
                             RectSizeUtil.size(w3, h2), 0.0f, 120);
                 }
-                float rotation = ShapeRegistry.rotationOf(table);
+                float rotation = ShapeCatalog.rotationOf(table);
                 DatabaseTransaction drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 drawContext.getCanvas().save();
@@ -404,9 +403,9 @@ public final class ScreenLambda implements w4.c_2 {
                     if (selected) {
                         boolean round = spec.round;
                         KeyValuePair[] fillStops = new KeyValuePair[3];
-                        fillStops[0] = new KeyValuePair(0.0f, new Color(ShapePalette.SELECTED_START));
-                        fillStops[1] = new KeyValuePair(0.55f, new Color(ShapePalette.ACCENT));
-                        fillStops[2] = new KeyValuePair(1.0f, new Color(ShapePalette.SELECTED_END));
+                        fillStops[0] = new KeyValuePair(0.0f, new Color(ShapePalette.colorGold));
+                        fillStops[1] = new KeyValuePair(0.55f, new Color(ShapePalette.colorGoldDark));
+                        fillStops[2] = new KeyValuePair(1.0f, new Color(ShapePalette.colorGoldDeep));
                         long start = OffsetUtil.offset(shapeX, shapeY);
                         long end = OffsetUtil.offset(shapeX + width, shapeY + height);
                         ArrayList colors = new ArrayList<>(3);
@@ -423,9 +422,9 @@ public final class ScreenLambda implements w4.c_2 {
                         SeatDrawer.drawOutline(drawScope, spec.round, bounds, outlineScale, Color.WHITE,
                                 Math.max(1.5f, outlineScale * 7.0f));
                     } else {
-                        SeatDrawer.drawFill(drawScope, spec.round, bounds, sceneScale, null, ShapePalette.SEAT_FILL,
+                        SeatDrawer.drawFill(drawScope, spec.round, bounds, sceneScale, null, ShapePalette.colorWhite,
                                 itemAlpha, 8);
-                        long outline = ShapePalette.SEAT_OUTLINE;
+                        long outline = ShapePalette.hoverTint;
                         SeatDrawer.drawOutline(drawScope, spec.round, bounds, scene.scale,
                                 Color.withAlpha(Color.alpha(outline) * itemAlpha, outline), Math.max(1.0f, 1.6f * sceneScale));
                     }
@@ -436,13 +435,13 @@ public final class ScreenLambda implements w4.c_2 {
                         float dotSize = Math.max(1.8f, (float) (sceneScale * 10.0));
                         long color;
                         if (selected) {
-                            color = Color.withAlpha(0.85f, ShapePalette.SELECTED_END);
+                            color = Color.withAlpha(0.85f, ShapePalette.colorGoldDeep);
                         } else {
-                            color = Color.withAlpha(0.28f, ShapePalette.INK);
+                            color = Color.withAlpha(0.28f, ShapePalette.colorBlue);
                         }
-                        Iterator seatOffsets = ShapePalette.seatOffsets(table).iterator();
+                        Iterator seatOffsets = ShapePalette.layoutSlots(table).iterator();
                         while (seatOffsets.hasNext()) {
-                            long seat = ((OffsetMath) seatOffsets.next()).packed;
+                            long seat = ((G0.c_2) seatOffsets.next()).a;
                             DrawScope.drawCircle(drawScope, color, dotSize / 2.0f,
                                     OffsetUtil.offset(shapeX + OffsetMath.x(seat) * sceneScale,
                                             OffsetMath.y(seat) * sceneScale + shapeY),
@@ -457,7 +456,7 @@ public final class ScreenLambda implements w4.c_2 {
                 // none.
                 float fontMax = height * 0.42f;
                 if (fontMax >= 7.0f) {
-                    String raw = table.label;
+                    String raw = table.name;
                     String content2;
                     if (raw != null) {
                         content2 = StringUtils.trim(raw).toString();
@@ -474,7 +473,7 @@ public final class ScreenLambda implements w4.c_2 {
                     if (content2.length() == 0) {
                         monogram = null;
                     } else if (content2.length() <= 3) {
-                        monogram = ShapePalette.nonLetterPattern.replace(content2, "").toUpperCase(Locale.ROOT);
+                        monogram = ShapePalette.whitespace.replace(content2, "").toUpperCase(Locale.ROOT);
                     } else {
                         StringParts match = IdFormatter.find(ShapePalette.labelPattern, content2);
                         if (match != null) {
@@ -483,7 +482,7 @@ public final class ScreenLambda implements w4.c_2 {
                             monogram = ("" + first + second).toUpperCase(Locale.ROOT);
                         } else {
                             // Initials of the first two words.
-                            IdFormatter fallbackPattern = ShapePalette.separatorPattern;
+                            IdFormatter fallbackPattern = ShapePalette.separators;
                             StringUtils.requireNonNegativeLimit(0);
                             Matcher matcher = fallbackPattern.nativePattern.matcher(content2);
                             Iterable parts;
@@ -529,11 +528,11 @@ public final class ScreenLambda implements w4.c_2 {
                         // Worked example: a 50px tall item gives a 21px font; the size is capped
                         // at 30px.
                         float fontSize = Math.min(Math.max(7.0f, fontMax), 30.0f);
-                        FontFamily mono2 = FontFamilies.forText(monogram);
+                        FontFamily mono2 = FontFamilies.fontFamilyFor(monogram);
                         long fontSizeSp = drawScope.toSp(fontSize);
                         FontWeight weight = selected ? FontWeight.BOLD : FontWeight.SEMI_BOLD;
                         long letterSpacing = drawScope.toSp(fontSize * 0.01f);
-                        long palette = selected ? Color.WHITE : Color.withAlpha(0.9f * itemAlpha, ShapePalette.INK);
+                        long palette = selected ? Color.WHITE : Color.withAlpha(0.9f * itemAlpha, ShapePalette.colorBlue);
                         TextLayoutResult measure = TextMeasurer.measure(measurer, monogram,
                                 new TextStyleConfig(palette, fontSizeSp, weight, mono2, letterSpacing, 0, 0L, 16777048), 1,
                                 0L, 1000);
@@ -548,7 +547,7 @@ public final class ScreenLambda implements w4.c_2 {
                     }
                 }
                 if (selected) {
-                    ShapeMeta specialMeta = ShapeRegistry.metaFor(shapeKey);
+                    ShapeMeta specialMeta = ShapeCatalog.lookup(shapeKey);
                     IdFormatter labelPattern3 = ShapePalette.labelPattern;
                     if (!(height >= 26.0f)) {
                         // Too small for a star badge: draw a highlight ring instead.
@@ -556,7 +555,7 @@ public final class ScreenLambda implements w4.c_2 {
                         float ringTop = shapeY - 9.0f;
                         float ringWidth = width + 18.0f;
                         float ringHeight = height + 18.0f;
-                        float ringRotation = ShapeRegistry.rotationOf(table);
+                        float ringRotation = ShapeCatalog.rotationOf(table);
                         long ringPivot = OffsetUtil.offset(SeatDrawer.centerX(bounds), SeatDrawer.centerY(bounds));
                         DatabaseTransaction ringContext = drawScope.getDrawContext();
                         long ringSize = ringContext.getSize();
@@ -564,7 +563,7 @@ public final class ScreenLambda implements w4.c_2 {
                         try {
                             ((CanvasTransform) ringContext.transform).rotate(ringRotation, ringPivot);
                             boolean round = specialMeta.round;
-                            long ringColor = Color.withAlpha(0.6f, ShapePalette.ACCENT);
+                            long ringColor = Color.withAlpha(0.6f, ShapePalette.colorGoldDark);
                             StrokeStyle ringStroke = new StrokeStyle(1.5f, 0, 0, 30);
                             if (!round) {
                                 float corner = Math.max(3.0f, sceneScale * 9.0f);
@@ -585,7 +584,7 @@ public final class ScreenLambda implements w4.c_2 {
                         // It is drawn unrotated.
                         float starSize = Math.max(11.0f, Math.min(width * 0.4f, 26.0f));
                         long starCenter = OffsetUtil.offset(SeatDrawer.centerX(bounds), shapeY - 0.16f * starSize);
-                        long shadow = Color.withAlpha(0.18f, ShapePalette.INK);
+                        long shadow = Color.withAlpha(0.18f, ShapePalette.colorBlue);
                         float r2 = starSize / 2.0f;
                         DrawScope.drawCircle(drawScope, shadow, r2,
                                 OffsetUtil.offset(OffsetMath.x(starCenter), 0.1f * starSize + OffsetMath.y(starCenter)),
@@ -593,7 +592,7 @@ public final class ScreenLambda implements w4.c_2 {
                         DrawScope.drawCircle(drawScope, Color.WHITE, r2, starCenter, 0.0f, null, 120);
                         float starOffset = 0.3f * starSize;
                         ShapeDrawer.drawIcon(drawScope, Shape.Star, OffsetMath.x(starCenter) - starOffset,
-                                OffsetMath.y(starCenter) - starOffset, starSize * 0.6f, ShapePalette.ACCENT, 1.0f);
+                                OffsetMath.y(starCenter) - starOffset, starSize * 0.6f, ShapePalette.colorGoldDark, 1.0f);
                     }
                 }
             }
@@ -676,8 +675,8 @@ public final class ScreenLambda implements w4.c_2 {
                 LazyListScope scope = (LazyListScope) input;
                 List categories = CollectionUtils.sorted(GuestCategory.ENTRIES);
                 int count = categories.size();
-                GuestItemKeyLambda contentType = new GuestItemKeyLambda(1, categories);
-                CategoryTabContent content = new CategoryTabContent(categories, (GuestsViewModel) this.owner,
+                ItemDetails contentType = new ItemDetails(1, categories);
+                CategoryTabContent content = new CategoryTabContent(categories, (app.checkin.guests.CheckinViewModel) this.owner,
                         (MutableState) this.arg, 0);
                 scope.items(count, null, contentType, new ComposableLambda(-632812321, content, true));
                 return unit;
@@ -742,8 +741,8 @@ public final class ScreenLambda implements w4.c_2 {
                 List rows = (List) ((MutableState) this.owner).getValue();
                 StatusLambda keySelector = new StatusLambda(1);
                 int count = rows.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 27, rows);
-                GuestItemKeyLambda contentType = new GuestItemKeyLambda(7, rows);
+                KeyedLambda key = new KeyedLambda(keySelector, 27, rows);
+                ItemDetails contentType = new ItemDetails(7, rows);
                 GuestRowContent content = new GuestRowContent(rows, (ComposableFunction1) this.arg, 0);
                 scope.items(count, key, contentType, new ComposableLambda(-632812321, content, true));
                 return unit;
@@ -755,8 +754,8 @@ public final class ScreenLambda implements w4.c_2 {
                 StatusLambda keySelector = new StatusLambda(3);
                 List guests = party.guests;
                 int count = guests.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 28, guests);
-                GuestItemKeyLambda contentType = new GuestItemKeyLambda(8, guests);
+                KeyedLambda key = new KeyedLambda(keySelector, 28, guests);
+                ItemDetails contentType = new ItemDetails(8, guests);
                 GuestRowContent content = new GuestRowContent(guests, (ItemCallbacks) this.arg, 1);
                 scope.items(count, key, contentType, new ComposableLambda(-632812321, content, true));
                 return unit;
@@ -770,7 +769,7 @@ public final class ScreenLambda implements w4.c_2 {
                 float inset = PermissionScreens.ActionBarVerticalPadding;
                 ((MutableState) this.arg).setValue(Boolean.FALSE);
                 CheckinViewModel viewModel = (CheckinViewModel) this.owner;
-                viewModel.pending = null;
+                viewModel.manualCode = null;
                 Object screen = party.members().isEmpty() ? new PartyEmpty(party) : new PartyNonEmpty(party);
                 FlowState state = viewModel.state;
                 state.update(null, screen);
@@ -786,8 +785,8 @@ public final class ScreenLambda implements w4.c_2 {
                 layer.setScaleX(scaleState.getFloatValue());
                 layer.setScaleY(scaleState.getFloatValue());
                 State offsetState = (MutableState) this.arg;
-                layer.setTranslationX(OffsetMath.x(((OffsetMath) offsetState.getValue()).packed));
-                layer.setTranslationY(OffsetMath.y(((OffsetMath) offsetState.getValue()).packed));
+                layer.setTranslationX(OffsetMath.x(((G0.c_2) offsetState.getValue()).a));
+                layer.setTranslationY(OffsetMath.y(((G0.c_2) offsetState.getValue()).a));
                 return unit;
             }
             // Keypad digit for the PIN. Digits beyond the fourth are ignored.

@@ -2,5 +2,5 @@
 // no text is drawn).
 package androidx.compose.ui.text.font;
 
-public abstract class FontFamily {
+public abstract class FontFamily implements app.text.font.FontFamily {
 }
