@@ -2,7 +2,7 @@
 // policy shows its children side by side.
 package Z;
 
-public final class T_2 implements app.layout.RowMeasurePolicy {
+public final class T_2 implements app.layout.RowMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     T_2() {
     }
 }

@@ -14,4 +14,7 @@ public final class ColorSchemeKt {
     public static ProvidableCompositionLocal getLocalColorScheme() {
         return LOCAL_COLOR_SCHEME;
     }
+
+    /** The same local as a field, as the staff login screen reads it. */
+    public static final ProvidableCompositionLocal LocalColorScheme = LOCAL_COLOR_SCHEME;
 }

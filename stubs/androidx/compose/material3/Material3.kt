@@ -77,15 +77,19 @@ class ColorScheme(
 
 class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
-    val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
-    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
+    @JvmField val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
+    @JvmField val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
+    @JvmField val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp),
-)
+) {
+    // headlineLarge, titleLarge and bodyLarge are fields for the Java callers that read them so; this getter is
+    // the form the others use.
+    fun getTitleLarge(): TextStyle = titleLarge
+}
 
 object MaterialTheme {
     private val lightScheme = ColorScheme(

@@ -14,4 +14,7 @@ public final class TypographyKt {
     public static ProvidableCompositionLocal getLocalTypography() {
         return LOCAL_TYPOGRAPHY;
     }
+
+    /** The same local as a field, as the staff login screen reads it. */
+    public static final ProvidableCompositionLocal LocalTypography = LOCAL_TYPOGRAPHY;
 }

@@ -136,4 +136,9 @@ public abstract class Composer {
             return Empty;
         }
     }
+
+    /** The compound key hash under the name the staff login screen reads. */
+    public final int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposedModifierKt {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return (Modifier) A0.a_2.d(modifier, composer);
     }
+
+    /** materializeModifier with its arguments in the order the staff login screen gives them. */
+    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
+        return materializeModifier(composer, modifier);
+    }
 }

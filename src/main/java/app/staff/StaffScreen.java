@@ -33,14 +33,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.common.ComposeOutlines;
-import app.graphics.ImageBitmap;
 import app.theme.Dimens;
-import app.ui.Images;
+import app.ui.CoverComposables;
 import app.ui.Indicators;
-import app.ui.Layouts;
+import app.ui.AppBarHelper;
 import app.ui.LazyLists;
 import app.ui.ScreenModifiers;
-import app.ui.Strings;
+import app.ui.StringResources;
 
 import java.util.List;
 
@@ -84,7 +83,7 @@ public final class StaffScreen implements Function2 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier screenModifier = ScreenModifiers.screenModifier(fillMaxSize, composer);
             final Dimens s = this.dimens;
-            float padding = s.padding;
+            float padding = s.screenPadding;
             // Vertical padding is half the horizontal padding. For example, padding 16 gives 16
             // horizontally and 8 vertically.
             Modifier paddedModifier = PaddingKt.padding(screenModifier, padding, 0.5F * padding);
@@ -144,7 +143,7 @@ public final class StaffScreen implements Function2 {
                 // The avatar is 56 in compact layouts and 88 otherwise. The corner radius is half
                 // the size, so the clip is a circle (88 gives radius 44).
                 float avatarSize = compact ? 56 : 88;
-                ImageBitmap bitmap = Images.rememberBitmap((String)this.titleState.getValue(), avatarSize, composer, 0);
+                H0.g_2 bitmap = CoverComposables.rememberScaledImage((String)this.titleState.getValue(), avatarSize, composer, 0);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowHash = composer.getCompositeKeyHash();
@@ -166,7 +165,7 @@ public final class StaffScreen implements Function2 {
                 // When no bitmap is returned, both the avatar and its 20-wide spacer are left out.
                 // The replace group keeps this optional content apart from what follows.
                 if (bitmap != null) {
-                    Images.roundedBitmap(bitmap, SizeKt.size(modifier, avatarSize), avatarSize / 2, 0L, composer, 0);
+                    CoverComposables.showShadowCover(bitmap, SizeKt.size(modifier, avatarSize), avatarSize / 2, 0L, composer, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 20), composer);
                 }
                 composer.end(false);
@@ -204,7 +203,7 @@ public final class StaffScreen implements Function2 {
                     composer.end(false);
                 }
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).onBackground, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                TextKt.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).getOnBackground(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 65018);
                 // Gap below the title: 10 when compact, 18 otherwise, matching the value given to
                 // the title call.
@@ -215,9 +214,9 @@ public final class StaffScreen implements Function2 {
                 boolean loaded = (ButtonIcons)loadStateHolder.getValue() instanceof StaffListState;
                 MutableState staffList = this.staffList;
                 if (loaded && ((List)staffList.getValue()).isEmpty()) {
-                    String emptyText = Strings.stringResource(2131624074, composer);
+                    String emptyText = StringResources.stringResource(2131624074, composer);
                     TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextKt.Text(emptyText, null, ((ColorScheme)composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    TextKt.Text(emptyText, null, ((ColorScheme)composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65018);
                 }
                 composer.end(false);
@@ -245,7 +244,7 @@ public final class StaffScreen implements Function2 {
                 // StaffScreenColumn's last three parameters receive messageState, loadState and
                 // selectedStaff, in that order. Its reset action therefore sets selectedStaff to
                 // null, which returns to the list view, and sets messageState to "".
-                Layouts.ScrollableCenteredColumn(null, null, ComposableLambdaKt.rememberComposableLambda(1964782081, new StaffScreenColumn(staff, viewModel, messageState, loadState, selectedStaff), composer), composer, 384, 3);
+                AppBarHelper.scrollableCenteredColumn(null, null, ComposableLambdaKt.rememberComposableLambda(1964782081, new StaffScreenColumn(staff, viewModel, messageState, loadState, selectedStaff), composer), composer, 384, 3);
                 composer.end(false);
             }
             // Closes the Box node opened at the top.

@@ -21,14 +21,21 @@ object Arrangement {
 
     private class Named(val name: String, val spacing: Dp = 0f) : HorizontalOrVertical
 
-    val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    // Static fields and a static spacedBy for the Java callers that read them so (Arrangement.Top); the getters
+    // are the form the others use (Arrangement.INSTANCE.getTop()).
+    @JvmField val Start: Horizontal = Named("Start")
+    @JvmField val End: Horizontal = Named("End")
+    @JvmField val Top: Vertical = Named("Top")
+    @JvmField val Bottom: Vertical = Named("Bottom")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
+    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
 
+    @JvmStatic
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
+
+    fun getStart(): Horizontal = Start
+
+    fun getTop(): Vertical = Top
 }
 
 interface BoxScope : Z.s_2 {
@@ -43,6 +50,12 @@ interface RowScope : Z.U_2 {
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
+    companion object {
+        /** weight(modifier, weight) as the Java callers call it, statically; it changes nothing on the text screen. */
+        @JvmStatic
+        fun weight(modifier: Modifier, weight: Float): Modifier = modifier
+    }
 }
 
 /** The box's constraints; nothing is measured, so the largest size is unbounded. */

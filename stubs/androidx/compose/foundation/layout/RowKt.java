@@ -10,7 +10,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
         return Z.S_2.a(arrangement, alignment, composer, changed);
     }

@@ -39,4 +39,15 @@ public final class SizeKt {
     public static Modifier d(A0.p_2 modifier, float min, float max) {
         return c_2.d(modifier, min, max);
     }
+
+    // The real names as the staff login screen calls them: FillWholeMaxSize = fillMaxSize(), size, height.
+    public static final FillElement FillWholeMaxSize = c_2.c;
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
 }

@@ -34,4 +34,11 @@ public interface ComposeUiNode {
             return (Function2) Y0.i_2.f;
         }
     }
+
+    // The Companion's constructor and setters as static fields, as the staff login screen reads them.
+    Function0 Constructor = Companion.getConstructor();
+    Function2 SetMeasurePolicy = Companion.getSetMeasurePolicy();
+    Function2 SetResolvedCompositionLocals = Companion.getSetResolvedCompositionLocals();
+    Function2 SetCompositeKeyHash = Companion.getSetCompositeKeyHash();
+    Function2 SetModifier = Companion.getSetModifier();
 }
