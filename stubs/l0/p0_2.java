@@ -1,18 +1,13 @@
-// Stand-in for material3's SurfaceKt under its short name l0.p0_2: a(modifier, shape, color, tonalElevation,
-// content, composer, changed, defaults) is Surface, a layout holding its content; shape, colour and elevation are
-// carried by nothing (no pixels are drawn).
+// Stand-in for androidx.compose.material3.SurfaceKt under its short name l0.p0_2: a(modifier, shape, color,
+// tonalElevation, content, composer, changed, defaults) = Surface, as app.material.ScreenContent.
 package l0;
-
-import androidx.compose.runtime.Composer;
 
 public final class p0_2 {
     private p0_2() {
     }
 
-    public static void a(A0.p_2 modifier, Object shape, long color, float tonalElevation, w0.a_2 content, Composer composer,
-            int changed, int defaults) {
-        composer.beginNode(androidx.compose.ui.node.LayoutNode.Kind.LAYOUT, modifier);
-        content.invoke(composer, 6);
-        composer.endNode();
+    public static void a(A0.p_2 modifier, Object shape, long color, float tonalElevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.material.ScreenContent.ScreenContent(modifier, shape, color, tonalElevation, content, composer, changed, defaults);
     }
 }

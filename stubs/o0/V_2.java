@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its short name o0.V_2.
+// Stand-in for androidx.compose.runtime.MutableState under its short name o0.V_2 (also a runtime.MutableState and,
+// through it, an o0.MutableState).
 package o0;
 
-public interface V_2<T> extends M0_2<T>, MutableState<T> {
+public interface V_2<T> extends M0_2<T>, runtime.MutableState<T> {
 }
