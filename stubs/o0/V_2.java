@@ -2,5 +2,5 @@
 // through it, an o0.MutableState).
 package o0;
 
-public interface V_2<T> extends M0_2<T>, runtime.MutableState<T> {
+public interface V_2<T> extends M0_2<T>, runtime.MutableState<T>, app.state.MutableState<T> {
 }
