@@ -30,4 +30,7 @@ public final class c_2 {
         content.invoke(scope, composer, 6);
         composer.endNode();
     }
+
+    /** WindowInsetsSides.Horizontal: the left and right sides, in either layout direction. */
+    public static final int g = 0x0f;
 }

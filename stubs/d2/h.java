@@ -6,7 +6,7 @@ package d2;
 
 import android.os.Bundle;
 
-public class h implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class h implements androidx.lifecycle.f0_2, androidx.lifecycle.j_2 {
     public final String route;
     public final Bundle arguments;
 

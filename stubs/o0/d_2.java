@@ -80,4 +80,24 @@ public final class d_2 {
     public static c0_2 u(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object minActiveState, Composer composer, int changed, int defaults) {
         return v(flow, composer);
     }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value passed. */
+    public static V_2 N(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = K(value, P_2.O);
+            composer.updateRememberedValue(state);
+        }
+        ((V_2) state).setValue(value);
+        return (V_2) state;
+    }
+
+    /** DisposableEffect(key1, key2, effect): disposed and run again when either key changes. */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new D_2(effect));
+        }
+    }
 }

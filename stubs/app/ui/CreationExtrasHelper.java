@@ -28,4 +28,20 @@ public final class CreationExtrasHelper {
             }
         };
     }
+
+    /** createHiltViewModelFactory(owner) under the factory's short name d4.g_2. */
+    public static d4.g_2 defaultFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+        return new d4.g_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -16,4 +16,10 @@ public final class ViewModelCreator {
             CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel under the short names of its owner, factory and extras; the view model as androidx.lifecycle.Z_2. */
+    public static androidx.lifecycle.Z_2 viewModel(Class modelClass, androidx.lifecycle.f0_2 owner, d4.g_2 factory, U.F0_2 extras,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.Z_2) ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

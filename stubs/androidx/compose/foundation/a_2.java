@@ -29,4 +29,12 @@ public final class a_2 {
     public static Modifier a(p_2 modifier, Object brush) {
         return (Modifier) modifier;
     }
+
+    /** clickable(onClickLabel, onClick, enabled) with defaults mask: bit 1 makes it enabled. */
+    public static Modifier e(int mask, p_2 modifier, String onClickLabel, Function0 onClick, boolean enabled) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return ((Modifier) modifier).then(new ClickableElement(onClick, enabled));
+    }
 }

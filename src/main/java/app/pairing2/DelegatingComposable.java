@@ -70,7 +70,7 @@ public final class DelegatingComposable implements Function2 {
                 // was; for example 6 becomes 7. The incoming int is only unboxed, so a null throws
                 // and its value is ignored.
                 int updatedChanged = d_2.U(this.changed | 1);
-                OfflineContentKt.renderListItem((DownloadItem) this.target, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, updatedChanged);
+                OfflineContentKt.renderListItem((DownloadItem) this.target, this.firstFlag, this.secondFlag, (w4.a_2) this.firstAction, (w4.a_2) this.secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +81,7 @@ public final class DelegatingComposable implements Function2 {
                 int updatedChanged = d_2.U(this.changed | 1);
                 Function0 action = this.secondAction;
                 A0.p_2 modifier = (A0.p_2) this.target;
-                PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, this.firstAction, action, modifier, composer, updatedChanged);
+                PermissionScreens.ActionButtons(this.firstFlag, this.secondFlag, (w4.a_2) this.firstAction, (w4.a_2) action, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

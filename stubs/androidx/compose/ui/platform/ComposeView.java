@@ -27,7 +27,8 @@ public class ComposeView extends View {
             composition = new ComposerImpl(
                     AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(context),
-                    Z1.b_2.a.provides(context));
+                    Z1.b_2.a.provides(context),
+                    AndroidCompositionLocals_androidKt.f_2.provides(this));
             if (context instanceof LifecycleOwner) {
                 ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {

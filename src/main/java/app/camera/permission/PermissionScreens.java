@@ -11,7 +11,7 @@ import app.staff.StaffDialogContent;
 import app.status.ItemDetailsUpdate;
 import app.theme.Colors;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import app.theme.Shapes;
 import app.ui.BorderStrokeFactory;
 import app.ui.ButtonsKt;
 import app.ui.CreationExtrasHelper;
@@ -219,7 +219,7 @@ public abstract class PermissionScreens {
         if ((fullDirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            Dimens dimens = (Dimens) composer.k(ThemeLocals.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             A0.m_2 baseModifier = A0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             N0_2 colorSchemeLocal = l0.A_2.a;
@@ -268,7 +268,7 @@ public abstract class PermissionScreens {
             h1.J_2 bodyStyle = ((l0.v0_2) composer.k(typographyLocal)).j;
             l0.u0_2.b(message, null, ((l0.y_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
                     new s1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-            Z.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, dimens.sectionSpacing), composer);
+            Z.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, dimens.sectionGap), composer);
             A0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0F, 480, 1);
             W0.G_2 boxPolicy = Z.o_2.e(A0.b_2.s, false);
             int boxKeyHash = composer.P;
@@ -326,7 +326,7 @@ public abstract class PermissionScreens {
             } else {
                 action = onOpenSettings;
             }
-            ButtonsKt.TextChip(actionText, action, null, false, 0L, 0L, composer, 0, 60);
+            ButtonsKt.HighlightChip(actionText, action, null, false, 0L, 0L, composer, 0, 60);
             composer.p(true);
         }
         o0.j0_2 scope = composer.r();
@@ -404,7 +404,7 @@ public abstract class PermissionScreens {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
             o0.h0_2 lifecycleOwnerLocal = Z1.b_2.a;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(lifecycleOwnerLocal);
-            Dimens dimens = (Dimens) composer.k(ThemeLocals.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             o0.V_2 syncInfoState = o0.d_2.v(resolvedViewModel.syncInfo, composer);
             o0.V_2 statusStripState = o0.d_2.v(resolvedViewModel.statusStrip, composer);
             o0.V_2 checkinResultState = o0.d_2.v(resolvedViewModel.checkinResult, composer);
@@ -697,7 +697,7 @@ public abstract class PermissionScreens {
             boolean dimensChanged = composer.f(dimens);
             Object rememberedStripHeight = composer.G();
             if (dimensChanged || rememberedStripHeight == empty) {
-                float stripHeight = dimens.statusStripHeight;
+                float stripHeight = dimens.statusBarHeight;
                 rememberedStripHeight = o0.d_2.K(new t1.e_2(stripHeight), structuralPolicy);
                 composer.a0(rememberedStripHeight);
             }
@@ -754,13 +754,13 @@ public abstract class PermissionScreens {
             usedModifier = modifier;
         } else {
             A0.m_2 baseModifier = A0.m_2.a;
-            Dimens dimens = (Dimens) composer.k(ThemeLocals.LocalDimens);
+            Dimens dimens = (Dimens) composer.k(Shapes.shape);
             // A null status gives a pending count of 0 and a null sync state. That maps to case
             // -1: no text and the neutral color.
-            int pendingCount = status != null ? status.pendingCount : 0;
+            int pendingCount = status != null ? status.pending : 0;
             SyncState syncState;
             if (status != null) {
-                syncState = status.syncState;
+                syncState = status.connection;
             } else {
                 syncState = null;
             }
@@ -825,7 +825,7 @@ public abstract class PermissionScreens {
             String statusText = (String) label.s;
             long statusColor = ((H0.u_2) label.t).a;
             A0.p_2 stripModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), dimens.statusStripHeight);
+                    androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), dimens.statusBarHeight);
             long surface = Colors.surface;
             u3.g_2 rectangleShape = H0.L_2.a;
             A0.p_2 stripBackground = androidx.compose.foundation.a_2.b(stripModifier, surface, rectangleShape);
@@ -883,7 +883,7 @@ public abstract class PermissionScreens {
             } else {
                 composer.Q(-817496587);
                 String heading = StringResources.stringResource(2131624245,
-                        new Object[]{status.primaryLabel, status.secondaryLabel}, composer);
+                        new Object[]{status.arrived, status.totalInvited}, composer);
                 N0_2 typographyLocal = l0.w0_2.a;
                 h1.J_2 headingStyle = ((l0.v0_2) composer.k(typographyLocal)).g;
                 long onSurface = Colors.onSurface;
@@ -895,8 +895,8 @@ public abstract class PermissionScreens {
                 ButtonsKt.Subtitle(statusText == null ? "" : statusText, statusColor, null, onSurface, composer, 0);
                 Z.c_2.b(Z.U_2.a(1.0F), composer);
                 // SyncTimeText shows nothing when lastSyncTime is null.
-                SyncTimeText(status.lastSyncTime, composer, 0);
-                String detail = status.detailMessage;
+                SyncTimeText(status.freshnessMillis, composer, 0);
+                String detail = status.operatorName;
                 if (detail != null) {
                     Z.c_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, horizontalPadding), composer);
                     h1.J_2 detailStyle = ((l0.v0_2) composer.k(typographyLocal)).k;
@@ -916,7 +916,7 @@ public abstract class PermissionScreens {
             composer.p(false);
             // The same remembered interaction source feeds animatePressScale and the card modifier
             // that takes onRetry, so both must get this one instance.
-            float pressScale = ButtonsKt.animatePressScale(interactionSource, 0.94F, composer, 54, 0);
+            float pressScale = ButtonsKt.pressLift(interactionSource, 0.94F, composer, 54, 0);
             A0.p_2 cardBackground = androidx.compose.foundation.a_2.b(PressScale.scale(
                     androidx.compose.foundation.layout.c_2.k(fillMaxHeight, 170, 0.0F, 2), pressScale), Colors.accent,
                     rectangleShape);

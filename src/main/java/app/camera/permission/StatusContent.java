@@ -11,7 +11,7 @@ import app.ui.ModifierUtils;
 import app.ui.ResultPanel;
 import app.ui.StringResources;
 import app.ui.actions.ActionLambda;
-import app.ui.components.ButtonLambda;
+import app.ui.components.ButtonLambdaB;
 import app.work.BackgroundTask;
 import checkin.sync.ScanResult;
 import java.util.WeakHashMap;
@@ -325,7 +325,7 @@ public final class StatusContent implements w4.e_2 {
 			androidx.compose.animation.a_2.b((Boolean) processingScan.getValue(), null,
 					T.K_2.a(Animations.exitAnimation(), 2).a(T.K_2.c(Animations.exitAnimation(), 0.96F)),
 					T.K_2.b(Animations.exitAnimation(), 2).a(T.K_2.d(Animations.exitAnimation(), 0.98F)), null,
-					w0.f.b(-193351337, new ButtonLambda(checkinViewModel, 5, processingScan), composer), composer, 196608);
+					w0.f.b(-193351337, new ButtonLambdaB(checkinViewModel, 5, processingScan), composer), composer, 196608);
 			composer.Q(1273284763);
 			// The acknowledge banner is left out while onLookupByPnr holds true.
 			if (!(Boolean) onLookupByPnr.getValue()) {
