@@ -1,7 +1,7 @@
 // Stand-in for o0.d_2, the Compose runtime's top-level functions that R8 merged into one class (Updater,
 // SnapshotState, Effects, CompositionLocal, RecomposeScopeImpl ...): K = mutableStateOf, U = updateChangedFlags,
 // R = Updater.set, f = LaunchedEffect(key), d = DisposableEffect(key), g = SideEffect,
-// a = CompositionLocalProvider(value).
+// a = CompositionLocalProvider(value), J = mutableIntStateOf.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -99,5 +99,10 @@ public final class d_2 {
         if (invalid || remembered == Composer.Empty) {
             composer.updateRememberedValue(new D_2(effect));
         }
+    }
+
+    /** mutableIntStateOf(value). */
+    public static Z_2 J(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 }

@@ -179,4 +179,9 @@ public final class ComposeUtils extends E2.f {
             kotlin.jvm.functions.Function2 setter) {
         E2.f.u(hash, composer, value, setter);
     }
+
+    /** spacedStringResource for callers holding the composer under runtime.Composer. */
+    public static String spacedStringResource(A0.p_2 modifier, float height, runtime.Composer composer, int id, runtime.Composer stringComposer) {
+        return spacedStringResource(modifier, height, (o0.p_2) composer, id, (o0.p_2) stringComposer);
+    }
 }
