@@ -78,13 +78,13 @@ public final class g0_2 {
         composer.endNode();
     }
 
-    /** MaterialTheme.colorScheme. */
-    public static y_2 e(o0.p_2 composer) {
-        return (y_2) composer.k(A_2.a);
+    /** MaterialTheme.colorScheme: the provided colour scheme. */
+    public static y_2 e(Composer composer) {
+        return (y_2) composer.consume(A_2.a);
     }
 
-    /** MaterialTheme.typography. */
-    public static v0_2 f(o0.p_2 composer) {
-        return (v0_2) composer.k(w0_2.a);
+    /** MaterialTheme.typography: the provided typography. */
+    public static v0_2 f(Composer composer) {
+        return (v0_2) composer.consume(w0_2.a);
     }
 }
