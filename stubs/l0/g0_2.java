@@ -1,5 +1,4 @@
-// Stand-in for l0.g0_2, material3's MaterialTheme object and ButtonKt that R8 merged: e = colorScheme, f = typography,
-// d = Button(onClick,
+// Stand-in for l0.g0_2, material3's MaterialTheme object and ButtonKt that R8 merged: d = Button(onClick,
 // modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
 // changed, defaults). The button is a clickable row holding its content; its styling arguments are not used.
 package l0;
