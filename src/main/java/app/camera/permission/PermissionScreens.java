@@ -124,7 +124,7 @@ public abstract class PermissionScreens {
         if (scope != null) {
             // The update object gets the original arguments and the caller's changed, not the
             // computed dirty.
-            scope.d = new DelegatingComposable(visible, enabled, onConfirm, onDismiss, modifier, changed);
+            scope.d = new DelegatingComposable(visible, enabled, onConfirm, onDismiss, (A0.Modifier) modifier, changed);
         }
     }
 
