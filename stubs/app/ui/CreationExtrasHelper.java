@@ -28,4 +28,9 @@ public final class CreationExtrasHelper {
             }
         };
     }
+
+    /** createHiltViewModelFactory(owner) under the factory's short name d4.g_2. */
+    public static d4.g_2 defaultFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new d4.g_2(HiltViewModelKt.createHiltViewModelFactory(owner, composer));
+    }
 }
