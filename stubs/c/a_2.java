@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder under its short name c.a_2: the launcher the
-// registry gave while registered (launcher), launched and unregistered through the holder.
+// registry gave while registered (launcher, and as handle its registry, key and contract), launched and unregistered
+// through the holder.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -21,4 +22,6 @@ public final class a_2 {
         }
         launcher.unregister();
     }
+
+    public app.result.LauncherHandle handle;
 }

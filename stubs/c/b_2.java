@@ -23,8 +23,9 @@ public final class b_2 implements w4.c_2 {
 
     @Override
     public Object k(Object scope) {
-        holder.launcher = registry.registry.register(key, contract,
+        holder.launcher = registry.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+        holder.handle = new app.result.LauncherHandle(registry, key, (app.contracts.ResultContract) contract);
         return (o0.E_2) holder::unregister;
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class b_2 extends ActivityResultContract<Object, Object> {
+public final class b_2 extends ActivityResultContract<Object, Object> implements app.contracts.ResultContract {
     public final int id;
 
     private final ActivityResultContract contract;

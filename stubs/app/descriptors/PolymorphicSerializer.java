@@ -2,7 +2,7 @@
 // app.descriptors.PolymorphicSerializer: holds the real descriptor that carries the base class.
 package app.descriptors;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -230,7 +230,7 @@ public final class BackgroundTask implements ClickAction {
                     // a failed launch leaves no entry behind.
                     launchedKeys.add(key);
                     try {
-                        registry.onLaunch(code, contract);
+                        registry.onLaunch(code, contract, "android.permission.CAMERA", null);
                         result = unit;
                     } catch (Exception e) {
                         launchedKeys.remove(key);

@@ -6,7 +6,7 @@ import app.camera.permission.PermissionScreens;
 import app.camera.permission.StatusLambda;
 
 import app.checkin.sync2.NetworkCallbackHandler;
-import app.checkin.sync2.NetworkCallbackRegistry;
+import app.checkin.sync2.ConnectionMonitor;
 
 import app.guest.CoroutineUtilsKt;
 
@@ -14,11 +14,11 @@ import app.pairing2.DownloadItem;
 import app.pairing2.OfflineViewModel;
 import app.pairing2.PairingCoroutine;
 
-import checkin.sync.InsufficientStorageError;
+import checkin.sync.StorageError;
 import checkin.sync.PairingException;
-import checkin.sync.PairingInProgress;
+import checkin.sync.Starting;
 import checkin.sync.Party;
-import checkin.sync.PartyMember;
+import checkin.sync.PartyGuest;
 
 import channels.EventEmitter;
 
@@ -109,7 +109,7 @@ public final class StatusTask implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((NetworkCallbackRegistry) this.target).connectivityManager.unregisterNetworkCallback((NetworkCallbackHandler) this.argument);
+                ((ConnectionMonitor) this.target).connectivityManager.unregisterNetworkCallback((NetworkCallbackHandler) this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -187,7 +187,7 @@ public final class StatusTask implements ClickAction {
                 // A download starts only when none is in progress. Otherwise the click does
                 // nothing.
                 if (downloadingEventId.getValue() == null) {
-                    Iterator iterator = ((Iterable) ((MutableState) viewModel.eventRepository.events).getValue()).iterator();
+                    Iterator iterator = ((Iterable) ((MutableState) viewModel.items).getValue()).iterator();
                     Object found;
                     // Linear search for the event with the same id. found stays null when nothing
                     // matches.
@@ -214,7 +214,7 @@ public final class StatusTask implements ClickAction {
                         Long freeMb = viewModel.statusReader.readFreeStorageMb();
                         // estimated download size plus a fixed reserve, in MB
                         if (freeMb != null && freeMb < recordCount * 4096L / 1048576 + 250L) {
-                            InsufficientStorageError error = new InsufficientStorageError(recordCount);
+                            StorageError error = new StorageError(recordCount);
                             PairingException failure = new PairingException(error);
                             downloadState.updateState(null, failure);
                             return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class StatusTask implements ClickAction {
                     // The downloading id is set before launch, so a second click is ignored while
                     // this one runs.
                     downloadingEventId.updateState(null, eventId);
-                    downloadState.updateState(null, PairingInProgress.INSTANCE);
+                    downloadState.updateState(null, Starting.INSTANCE);
                     PairingCoroutine coroutine = new PairingCoroutine(viewModel, eventId, false, null);
                     CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), coroutine);
                     return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class StatusTask implements ClickAction {
                 ArrayList members = party.getMembers();
                 int capacity = CollectionUtils2.sizeOrDefault(members, 10);
                 ArrayList guestIds = new ArrayList<>(capacity);
-                for (PartyMember member : (ArrayList<PartyMember>) members) {
+                for (PartyGuest member : (ArrayList<PartyGuest>) members) {
                     guestIds.add(member.guestId);
                 }
                 ((ComposableAction) this.target).invoke(party, guestIds);
@@ -255,7 +255,7 @@ public final class StatusTask implements ClickAction {
             case 9: {
                 // Kind 9 writes the inverse of the view model's current toggle value into
                 // argument.
-                boolean toggled = !(Boolean) ((CheckinViewModel) this.target).toggleState.getValue();
+                boolean toggled = !(Boolean) ((CameraSessionState) this.target).flashEnabled.getValue();
                 float padding = PermissionScreens.ActionBarVerticalPadding;
                 ((SnapshotValue) this.argument).setValue(toggled);
                 return Unit.INSTANCE;

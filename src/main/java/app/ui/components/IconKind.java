@@ -1,0 +1,6 @@
+package app.ui.components;
+
+/** The app's illustrations, by what they show. */
+public enum IconKind {
+    Pair
+}
