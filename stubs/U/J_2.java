@@ -8,4 +8,7 @@ public final class J_2 {
     public J_2(String label) {
         this.label = label;
     }
+
+    /** Its running animations; n(animation) removes one. */
+    public final q0.d_2<F_2> a = new q0.d_2<>(new F_2[16]);
 }

@@ -14,4 +14,9 @@ public final class b0_2 {
     b0_2(InsetsKt.Insets navigationBars) {
         this.k = navigationBars;
     }
+
+    /** How many places use these insets; the last to go stops listening to the view. */
+    public int t;
+    /** The listener that follows the view's attachment. */
+    public android.view.View.OnAttachStateChangeListener u;
 }

@@ -43,7 +43,7 @@ public final class StandInCamera implements x.k_2, z.v, CameraInfo {
 
     private final LifecycleOwner owner;
     private final x.C_2 analysis;
-    private final MutableLiveData<Integer> torchState = new MutableLiveData<>(0);
+    private final MutableLiveData<Integer> torchState = new androidx.lifecycle.z_2<>(0);
     private final AtomicBoolean frameOpen = new AtomicBoolean();
     private final ScheduledExecutorService frames = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "camera-frames");
