@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented name layout.ColumnKt: columnPolicy
-// = columnMeasurePolicy(arrangement, alignment).
+// and columnMeasurePolicy = columnMeasurePolicy(arrangement, alignment).
 package layout;
 
 public final class ColumnKt {
@@ -7,6 +7,11 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy columnPolicy(Z.d_2 arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Z.d_2 arrangement, A0.e_2 alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

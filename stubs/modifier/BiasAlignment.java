@@ -2,7 +2,7 @@
 // axis (-1 start/top to 1 end/bottom). Nothing is placed on the text screen.
 package modifier;
 
-public final class BiasAlignment implements A0.g_2, HorizontalAlignment {
+public final class BiasAlignment implements A0.g_2, AlignmentHorizontal {
     public final float horizontalBias;
     public final float verticalBias;
 

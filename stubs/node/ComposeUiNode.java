@@ -26,4 +26,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The real-named companion, which the code reads before the setters. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

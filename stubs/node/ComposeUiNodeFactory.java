@@ -2,7 +2,7 @@
 // node, as Y0.i_2.b (its short name's).
 package node;
 
-public final class ComposeUiNodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class ComposeUiNodeFactory implements NodeFactory {
     @Override
     public Object invoke() {
         return Y0.i_2.b.invoke();

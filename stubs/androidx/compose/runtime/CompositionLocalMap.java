@@ -2,6 +2,6 @@
 // at a point of the composition.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap extends runtime.CompositionContext {
+public interface CompositionLocalMap extends runtime.CompositionContext, runtime.CompositionLocalMap {
     Object get(CompositionLocal local);
 }

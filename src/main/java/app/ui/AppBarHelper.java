@@ -86,4 +86,10 @@ public abstract class AppBarHelper {
             scope.d = new ButtonLambdaD(title, back, modifier, subtitle, actions, content, changed, defaults);
         }
     }
+
+    /** scrollableCenteredColumn under the name the check-in status screen calls. */
+    public static final void ScrollableCenteredColumn(A0.p_2 modifier, A0.e_2 alignment, w0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scrollableCenteredColumn(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -949,14 +949,14 @@ public abstract class ButtonsKt {
         return result;
     }
 
-    /** HighlightChip for callers holding the tap as a functions.ClickAction and the composer under another name. */
-    public static final void HighlightChip(String text, functions.ClickAction onClick, A0.p_2 modifier, boolean enabled, long contentColor,
+    /** HighlightChip for callers holding the tap as a functions.Function0 (or ClickAction) and the composer under another name. */
+    public static final void HighlightChip(String text, functions.Function0 onClick, A0.p_2 modifier, boolean enabled, long contentColor,
             long borderColor, androidx.compose.runtime.Composer composer, int flags, int defaults) {
         HighlightChip(text, asTap(onClick), modifier, enabled, contentColor, borderColor, (o0.p_2) composer, flags, defaults);
     }
 
-    /** OutlinedChip for callers holding the tap as a functions.ClickAction and the composer under another name. */
-    public static final void OutlinedChip(String text, functions.ClickAction onClick, A0.p_2 modifier, boolean enabled, long containerColor,
+    /** OutlinedChip for callers holding the tap as a functions.Function0 (or ClickAction) and the composer under another name. */
+    public static final void OutlinedChip(String text, functions.Function0 onClick, A0.p_2 modifier, boolean enabled, long containerColor,
             long contentColor, boolean prominent, androidx.compose.runtime.Composer composer, int flags, int defaults) {
         OutlinedChip(text, asTap(onClick), modifier, enabled, containerColor, contentColor, prominent, (o0.p_2) composer, flags, defaults);
     }
@@ -968,7 +968,13 @@ public abstract class ButtonsKt {
     }
 
     /** The tap under its short name: itself when it is one, else a tap running it. */
-    private static w4.a_2 asTap(functions.ClickAction onClick) {
-        return onClick == null || onClick instanceof w4.a_2 ? (w4.a_2) onClick : onClick::run;
+    private static w4.a_2 asTap(functions.Function0 onClick) {
+        return onClick == null || onClick instanceof w4.a_2 ? (w4.a_2) onClick : onClick::invoke;
+    }
+
+    /** LinkText for callers holding the tap as a functions.Function0 and the composer under another name. */
+    public static final void LinkText(String text, functions.Function0 onClick, A0.p_2 modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int flags) {
+        LinkText(text, asTap(onClick), modifier, enabled, (o0.p_2) composer, flags);
     }
 }

@@ -810,4 +810,11 @@ public abstract class OfflineContentKt {
             boolean busy) {
         renderPrompt(changed, detail, (o0.p_2) composer, onAction == null || onAction instanceof w4.a_2 ? (w4.a_2) onAction : onAction::run, busy);
     }
+
+    /** renderListItem for callers holding the actions as functions.Function0 and the composer under another name. */
+    public static final void renderListItem(DownloadItem downloadItem, boolean downloading, boolean disabled, functions.Function0 onDownload,
+            functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        renderListItem(downloadItem, downloading, disabled, onDownload == null || onDownload instanceof w4.a_2 ? (w4.a_2) onDownload
+                : onDownload::invoke, onOpen == null || onOpen instanceof w4.a_2 ? (w4.a_2) onOpen : onOpen::invoke, (o0.p_2) composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import app.pairing2.DownloadItem;
 import app.pairing2.OfflineViewModel;
 import app.refs.ViewModelActionRef;
 import app.theme.Colors;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 import app.ui.AppBarHelper;
 import app.ui.ButtonsKt;
 import app.ui.OfflineContentKt;
@@ -142,7 +142,7 @@ public final class CheckinScreenContent implements Function3 {
                         boolean isBlocked = value instanceof Blocked;
                         EmptyStateKey empty = ComposerCompanion.Empty;
                         CheckinViewModel checkinViewModel = (CheckinViewModel) viewModel;
-                        Dimensions dimensions = (Dimensions) payload;
+                        Dimens dimensions = (Dimens) payload;
                         if (isBlocked) {
                             composer.startReplaceGroup(426890363);
                             String title = StringResources.stringResource(R.string.checkin_offline_title, composer);
@@ -289,7 +289,7 @@ public final class CheckinScreenContent implements Function3 {
                     // Builds the kind 0 content with the same payload, view model, close callback
                     // and state. It is wrapped in a remembered composable lambda so the column
                     // does not get a new lambda on every recomposition.
-                    AppBarHelper.ScrollableCenteredColumn(null, null, ComposableLambdaKt.rememberComposableLambda(-809159569, new CheckinScreenContent((Dimensions) this.payload, checkinViewModel, onClose, state, 0), composer), composer, 384, 3);
+                    AppBarHelper.ScrollableCenteredColumn(null, null, ComposableLambdaKt.rememberComposableLambda(-809159569, new CheckinScreenContent((Dimens) this.payload, checkinViewModel, onClose, state, 0), composer), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign and TextOverflow (Compose UI) for the .kt files. TextAlign is
-// its value (3 = Center), which Java callers construct (new TextAlign(3)) or read (TextAlign.End).
+// its value (3 = Center), which Java callers construct (new TextAlign(3)) or read (TextAlign.End); open for
+// style.TextAlign, its invented name.
 package androidx.compose.ui.text.style
 
-class TextAlign(@JvmField val value: Int) {
+open class TextAlign(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
 
     override fun hashCode() = value
