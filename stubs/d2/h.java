@@ -42,4 +42,18 @@ public class h implements androidx.lifecycle.f0_2, androidx.lifecycle.j_2 {
     public void i() {
         lifecycleState = M;
     }
+
+    /** The entry's lifecycle registry (Q); NavHost's observers of it are removed with f. */
+    public final Registry Q = new Registry(() -> this.Q);
+
+    /** LifecycleRegistry under the name of its short-named member f = removeObserver. */
+    public static final class Registry extends androidx.lifecycle.LifecycleRegistry {
+        Registry(androidx.lifecycle.LifecycleOwner owner) {
+            super(owner);
+        }
+
+        public void f(androidx.lifecycle.LifecycleObserver observer) {
+            removeObserver(observer);
+        }
+    }
 }
