@@ -13,7 +13,7 @@ import app.ui.ActionButtons;
 import app.ui.ComposeScreens;
 import app.ui.EventEffects;
 import app.ui.OfflineContentKt;
-import app.ui.PartyComponents;
+import app.ui.GuestRows;
 import app.ui.ScanComponents;
 
 import d2.B_2;
@@ -83,7 +83,7 @@ public final class ComposableWrapper implements w4.e_2 {
             case 6:
                 num.intValue();
                 int flags7 = o0.d_2.U(this.changed | 1);
-                PartyComponents.PartyRow((Party) this.first, (w4.a_2) this.second, composer, flags7);
+                GuestRows.GuestRow((Party) this.first, (w4.a_2) this.second, composer, flags7);
                 break;
             case 7:
                 num.intValue();
