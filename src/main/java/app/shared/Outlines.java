@@ -17,4 +17,10 @@ public final class Outlines {
         KeyCodeMapper.toKeyCode(fourth);
         KeyCodeMapper.toKeyCode(fifth);
     }
+
+    /** Remembers the composite key hash and sets it on the current node (E2.f.u). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        E2.f.u(hash, composer, value, setter);
+    }
 }

@@ -296,7 +296,7 @@ public abstract class ScannerScreensKt {
                 boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new CheckInSubmitCoroutine(viewModel, selected);
+                    rememberedSubmit = new CheckInSubmitCoroutine(viewModel, selected, null);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 Function2 submit = (Function2) rememberedSubmit;

@@ -10,7 +10,7 @@ import n4.d_2;
 import p4.i_2;
 import sync.MonitorTask;
 import sync.RefreshTask;
-import sync.SyncCoordinator;
+import app.checkin.sync2.CheckinStateHolder;
 import sync.WatchTask;
 import app.guest.CoroutineUtilsKt;
 import w4.e_2;
@@ -64,7 +64,7 @@ public final class CameraBindingContinuation extends i_2 implements e_2 {
         usherState.j(null, usher);
         CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new QueryFlagLoader(viewModel, partyId));
         CoroutineUtilsKt.launchSafely(viewModel, new StatusLambda(10), new VenueTablesLoader(viewModel, partyId));
-        final SyncCoordinator syncCoordinator = viewModel.syncCoordinator;
+        final CheckinStateHolder syncCoordinator = viewModel.syncCoordinator;
         final v appScope = viewModel.appScope;
         x4.i_2.f(appScope, "scope");
         // Restart the sync jobs unless they already run for this party.

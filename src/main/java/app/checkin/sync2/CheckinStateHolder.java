@@ -56,4 +56,11 @@ public final class CheckinStateHolder {
         connectionStateFlow = StateFlowFactory.create(ConnectionState.OFFLINE);
         connectionStateView = new ReadOnlyStateFlow<>(connectionStateFlow);
     }
+
+    // The scanner screen's sync jobs for the event it shows (CameraBindingContinuation): the event they run for and
+    // the refresh, monitor and watch jobs, restarted when another event is shown.
+    public String monitoredPartyId;
+    public I4.g0_2 monitorJob;
+    public I4.g0_2 refreshJob;
+    public I4.g0_2 watchJob;
 }

@@ -4,7 +4,6 @@ import app.checkin.guests.CheckinEffect;
 import app.camera.permission.CheckinViewModel;
 
 import app.checkin.list.ListAction;
-import app.checkin.list.ListViewModel;
 
 import cover.DisplayState;
 import cover.EventCoverBackdrop;
@@ -27,7 +26,7 @@ import app.ui.ScannerScreensKt;
 import app.ui.ScrollSupport;
 import app.ui.StringResources;
 
-import checkin.sync.SyncStatus;
+import checkin.sync.SyncState;
 
 /**
  * kind picks what i draws: 0 keypad text, 1 a scrolling column, 2 the event cover, 3 a badge, 4
@@ -237,7 +236,7 @@ public final class ButtonLambdaB implements w4.f {
                     // The badge is enabled only while the state value is null.
                     boolean enabled = (String) ((o0.V_2) this.state).getValue() == null;
                     $composer11.Q(1331943503);
-                    ListViewModel viewModel = (ListViewModel) this.content;
+                    app.checkin.guests.CheckinViewModel viewModel = (app.checkin.guests.CheckinViewModel) this.content;
                     boolean modelChanged = $composer11.h(viewModel);
                     Object remembered = $composer11.G();
                     // A new ListAction is built only when h(viewModel) reports a change or the
@@ -276,7 +275,7 @@ public final class ButtonLambdaB implements w4.f {
                     x4.g_2 function = (x4.g_2) it13;
                     $composer11.p(false);
                     w4.a_2 onDismiss = (w4.a_2) function;
-                    OfflineContentKt.renderStatus((SyncStatus) this.content, onDismiss, $composer11, 0);
+                    OfflineContentKt.renderStatus((SyncState) this.content, onDismiss, $composer11, 0);
                 }
 
                 break;
