@@ -67,4 +67,9 @@ public final class CheckinViewModel extends ViewModel {
         if (eventId == null) return;
         CoroutineUtilsKt.launchSafely(this, new CheckinErrorHandler(this, 1), new PurgeGuests(this, eventId));
     }
+
+    /** The status screen's Retry: syncs the event's waiting check-ins again (syncPending). */
+    public final void retrySync() {
+        syncPending();
+    }
 }
