@@ -153,4 +153,9 @@ public final class ScanController {
             j4.a_2.b(t);
         }
     }
+
+    /** Starts the scanner (ScannerStartCoroutine's body); on failure started is cleared again. AutoSyncTrigger runs it once. */
+    public final Object runSync() {
+        return new ScannerStartCoroutine(this, null).o(j4.z_2.a);
+    }
 }
