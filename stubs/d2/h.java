@@ -56,4 +56,7 @@ public class h implements androidx.lifecycle.f0_2, androidx.lifecycle.j_2 {
             removeObserver(observer);
         }
     }
+
+    /** The content of the entry's destination, which NavHost shows. */
+    public Object content;
 }

@@ -158,4 +158,10 @@ public final class ScanController {
     public final Object runSync() {
         return new ScannerStartCoroutine(this, null).o(j4.z_2.a);
     }
+
+    /** The running scan's job; cancelling it stops the scan. */
+    public final kotlinx.coroutines.CompletableJob scanJob = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+
+    /** Whether a scan is running. */
+    public final flow.MutableState<Boolean> isScanning = L4.P_2.b(Boolean.FALSE);
 }

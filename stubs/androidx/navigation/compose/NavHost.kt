@@ -43,7 +43,8 @@ fun NavHost(navController: d2.B_2, startDestination: String, builder: Function1<
         entry.viewModelFactory = activity.defaultViewModelProviderFactory
         remember(composer) { EntryStore(navController, entry) }
         composer.startProviders(arrayOf<ProvidedValue>(LocalViewModelStoreOwner.INSTANCE.provides(entry)))
-        NavHostContent.show(navController.c[entry.route], entry, composer)
+        entry.content = navController.c[entry.route]
+        NavHostContent.show(entry.content, entry, composer)
         composer.endProviders()
         composer.endMovableGroup()
     }

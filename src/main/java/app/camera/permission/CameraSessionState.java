@@ -20,4 +20,10 @@ public final class CameraSessionState {
         this.isBound = d_2.K(bool, P_2.O);
         this.zoomLevel = d_2.K(0, P_2.O);
     }
+
+    /** Asking for the camera permission again starts the camera over: Starting, not bound. */
+    public final void requestPermission() {
+        cameraState.setValue(CameraState.Starting);
+        isBound.setValue(Boolean.FALSE);
+    }
 }

@@ -55,6 +55,7 @@ import functions.ComposableFunction1;
 
 import events.UiEvent;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +82,7 @@ public final class StatusTask implements ClickAction {
      * Kind 0 unregisters the battery receiver from the reader's context. The emitter is accepted
      * but not stored.
      */
-    public StatusTask(EventEmitter emitter, BatteryStatusReader target, StatusReceiver argument) {
+    public StatusTask(EventEmitter emitter, BatteryStatusReader target, BroadcastReceiver argument) {
         this.kind = 0;
         this.target = target;
         this.argument = argument;
@@ -98,7 +99,7 @@ public final class StatusTask implements ClickAction {
         switch (this.kind) {
             case 0: {
                 BatteryStatusReader target = (BatteryStatusReader) this.target;
-                StatusReceiver argument = (StatusReceiver) this.argument;
+                BroadcastReceiver argument = (BroadcastReceiver) this.argument;
                 // Unregistering a receiver that is not registered throws IllegalArgumentException.
                 // Any failure is wrapped and discarded, so teardown can run more than once.
                 try {
