@@ -10,7 +10,7 @@ class TimedItemsLoader<T>(
     private val queryText: MutableState<String>,
     private val results: MutableState<List<T>>,
     private val loading: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A blank query clears the results at once, with no delay and no search.

@@ -7,13 +7,13 @@ import app.checkin.list.ListAction;
 
 import cover.DisplayState;
 import cover.EventCoverBackdrop;
-import app.display.StateAction;
+import app.actions.ResetFlagAction;
 
 import app.pairing2.OfflineViewModel;
 
 import app.refs.FunctionRef;
 
-import app.shared.CallbackLambda;
+import app.checkin.ui.ScreenLambda;
 import app.shared.Outlines;
 
 import app.theme.Colors;
@@ -301,7 +301,7 @@ public final class ButtonLambdaB implements w4.f {
                 Object it15 = $composer2.G();
                 o0.V_2 stateHolder = (o0.V_2) this.state;
                 if (v5_2 || it15 == empty) {
-                    it15 = new CallbackLambda(value2, 14, stateHolder);
+                    it15 = new ScreenLambda(value2, 14, stateHolder);
                     $composer2.a0(it15);
                 }
 
@@ -310,7 +310,7 @@ public final class ButtonLambdaB implements w4.f {
                 // is built only while the stored value is empty.
                 Object it16 = f0.K_2.c(1209130635, $composer2, false);
                 if (it16 == empty) {
-                    it16 = new StateAction(stateHolder, 16);
+                    it16 = new ResetFlagAction(stateHolder, 16);
                     $composer2.a0(it16);
                 }
 
