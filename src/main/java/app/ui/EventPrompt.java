@@ -44,6 +44,7 @@ public abstract class EventPrompt {
             onDigit = new ScreenLambda(pinEntry, 17, pinState);
             composer.a0(onDigit);
         }
+        final ScreenLambda digitAction = (ScreenLambda) onDigit;
         composer.p(false);
         Object check = checkState.getValue();
         String message = check == Verifying.INSTANCE ? StringResources.stringResource(R.string.login_checking, composer)
@@ -80,7 +81,7 @@ public abstract class EventPrompt {
                                 text, 0, 0, 131070);
                     }
                     text.p(false);
-                    KeypadKt.Keypad(!checking, (ScreenLambda) onDigit, new PinClear(pinState), null, text, 0);
+                    KeypadKt.Keypad(!checking, digitAction, new PinClear(pinState), null, text, 0);
                     return j4.z_2.a;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);

@@ -184,4 +184,12 @@ public final class ComposeUtils extends E2.f {
             kotlin.jvm.functions.Function2 setter) {
         E2.f.u(hash, composer, value, setter);
     }
+
+    /** The app component's provider of dependency id: made once (DoubleCheck) by ProviderFactory kind 0. */
+    public static h4.d_2 cachedProvider(AppComponent component, int id) {
+        h4.d_2 provider = new h4.d_2();
+        provider.b = h4.d_2.c;
+        provider.a = new ProviderFactory(component, id, 0);
+        return provider;
+    }
 }
