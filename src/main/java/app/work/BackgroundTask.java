@@ -64,7 +64,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Zero-argument action whose work is selected by {@link #kind} and applied to {@link #payload}.
  */
-public final class BackgroundTask implements ClickAction {
+public final class BackgroundTask implements w4.a_2 {
     /**
      * Chooses the branch in run. Values 0 to 11 have their own case, and any other value runs the
      * job-cancelling default.
@@ -79,6 +79,12 @@ public final class BackgroundTask implements ClickAction {
     public BackgroundTask(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The same as run(): the callers hold this task as a w4.a_2. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     /**
