@@ -75,7 +75,7 @@ public class CheckInApiTest {
         return builder.d().b(service);
     }
 
-    /** Sends the device token as AuthInterceptor does (it joins the build with ScreenLambda, its refresher). */
+    /** Sends the device token as AuthInterceptor does (TokenRefreshTest runs the app's own AuthInterceptor). */
     private static Interceptor deviceToken(String token) {
         return chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Device " + token).build());
     }
