@@ -86,6 +86,7 @@ class CameraScanTest {
         show(tickets.getValue(partyId))
         val result = await({ viewModel.selectedPartyState.value as ScanResult? })!!
         StandInCamera.show(null)
+        Thread.sleep(1000) // the frame still in flight, and its lookup, land before the result is dismissed
         viewModel.dismiss()
         return result
     }
