@@ -8,7 +8,6 @@ import app.checkin.status.BatteryStatusReader
 import app.guest.CoroutineUtilsKt
 import app.guest.launchSafely
 import checkin.sync.CheckinRepository
-import checkin.sync.Completed
 import checkin.sync.NotPaired
 import checkin.sync.Offline
 import checkin.sync.PairingException
@@ -73,10 +72,13 @@ class OfflineViewModel(
         downloadState.value = null
     }
 
-    /** Shows how the download ended and the event as it is now stored. */
+    /**
+     * Shows how the download ended and the event as it is now stored; a success closes the progress (the status has
+     * no button to close it), so the event shows ready offline with its Open.
+     */
     suspend fun finishDownload(result: SyncResult) {
         downloadState.value = when (result) {
-            is SyncResult.Success -> Completed
+            is SyncResult.Success -> null
             SyncResult.NotPaired -> PairingException(NotPaired)
             SyncResult.NetworkError -> PairingException(Offline)
             is SyncResult.Error -> PairingException(ServerError(result.message))

@@ -1,0 +1,47 @@
+package com.cyrebex.checkin;
+
+import app.security.SecureStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import server.CheckinServer;
+
+import standin.compose.Screen;
+
+/**
+ * Job 4: a paired device opens on the prepare screen, downloads its event (the manifest, then the bundle pages into
+ * the database), the event becomes ready offline, and opening it leads on to the staff login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrepareTest {
+    private final CheckinServer server = CheckinServer.Companion.fromFile(CheckinServer.SEED).start(0);
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void downloadsThePairedEventAndOpensIt() {
+        SecureStore store = new SecureStore(RuntimeEnvironment.getApplication());
+        store.setAccessToken("at-door2-stale");
+        store.setRefreshToken("rt-door2");
+        store.prefs.edit().putString("device_id", "dev-door2").putString("paired_event_id", "evt-1001").commit();
+        // Free space for the download's storage check (Robolectric's file system reports none).
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        System.setProperty(A2.i_2.BASE_URL_SETTING, server.getBaseUrl());
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Not downloaded", 10_000);
+        screen.tap("Download");
+        screen.waitFor("Ready offline", 20_000);
+        screen.tap("Open");
+        screen.waitFor("Who is checking guests in?", 10_000);
+        screen.waitFor("Sam Taylor", 10_000); // staff from the downloaded bundle
+    }
+}
