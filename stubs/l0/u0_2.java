@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under its short name l0.u0_2: b = Text(text, modifier, color,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
 // softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). It emits a text
-// node; the styling arguments are taken and not used (nothing is drawn).
+// node holding its colour; the other styling arguments are taken and not used (nothing is drawn).
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,7 @@ public final class u0_2 {
             int changed1, int defaults) {
         LayoutNode node = composer.beginNode(LayoutNode.Kind.TEXT, modifier);
         node.text = text;
+        node.color = color;
         composer.endNode();
     }
 }

@@ -30,6 +30,8 @@ public final class LayoutNode {
     public int compositeKeyHash;
     public boolean horizontal;
     public String text;
+    /** A text's colour, as the code gave it. */
+    public long color;
     public String label;
     public Function1 onValueChange;
     public boolean checked;
