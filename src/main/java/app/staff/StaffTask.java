@@ -59,6 +59,12 @@ public final class StaffTask implements w4.a_2 {
 		this.target = target;
 	}
 
+	/** The same as invoke(): the callers hold this task as a w4.a_2. */
+	@Override
+	public final Object a() {
+		return invoke();
+	}
+
 	@Override
 	public final Object invoke() {
 		switch (this.kind) {
