@@ -39,7 +39,7 @@ import app.checkin.stats.StateFlowImpl;
  * Small actions chosen by kind. holder, target and source are cast differently in each branch. The
  * second constructor takes source before target, so argument order must match the branch used.
  */
-public final class StaffTask implements Function0 {
+public final class StaffTask implements w4.a_2 {
 	public final int kind;
 	public final Object holder;
 	public final Object target;
@@ -169,5 +169,11 @@ public final class StaffTask implements Function0 {
 				return Unit.INSTANCE;
 			}
 		}
+	}
+
+	/** The same as invoke(): the callers hold this action as a w4.a_2. */
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 }

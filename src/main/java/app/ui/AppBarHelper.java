@@ -38,7 +38,7 @@ public abstract class AppBarHelper {
             A0.p_2 scrolling = androidx.compose.foundation.layout.c_2.d(ScrollSupport.scroll(androidx.compose.foundation.layout.c_2.b(A0.m_2.a,
                     1.0F), ScrollSupport.rememberState(composer)), ((Z.u_2) scope).c(), Float.NaN);
             ComposeOutlines.startLayout(Z.v.a(Z.j_2.d, horizontalAlignment, composer, 6), scrolling, composer);
-            content.i(Z.y_2.a, composer, 6);
+            content.i(androidx.compose.foundation.layout.ColumnScopeValue.INSTANCE, composer, 6);
             composer.p(true);
             return j4.z_2.a;
         };

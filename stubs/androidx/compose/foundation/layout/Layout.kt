@@ -48,7 +48,7 @@ interface RowScope : Z.U_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : foundation.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     companion object {
@@ -71,7 +71,8 @@ private object BoxScopeValue : BoxWithConstraintsScope {
 
 private object RowScopeValue : RowScope
 
-private object ColumnScopeValue : ColumnScope
+/** The column's scope under all its names (Z.y_2's part for the Java callers that take this one). */
+object ColumnScopeValue : ColumnScope
 
 private inline fun layout(content: Any, modifier: Modifier, horizontal: Boolean, body: () -> Unit) = groupOf(content) { composer ->
     composer.beginNode(LayoutNode.Kind.LAYOUT, modifier).horizontal = horizontal

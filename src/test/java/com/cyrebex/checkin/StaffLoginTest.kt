@@ -1,0 +1,41 @@
+package com.cyrebex.checkin
+
+import checkin.sync.BundleDownload
+import checkin.sync.SyncFixture
+import checkin.sync.SyncResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Screen
+
+/**
+ * Job 5: with the event downloaded, staff open it, pick their name and enter the PIN on the keypad: a wrong PIN
+ * shows the error, the right one reaches the scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StaffLoginTest {
+    private val fixture = SyncFixture()
+
+    @After
+    fun close() = fixture.close()
+
+    @Test
+    fun staffPickTheirNameEnterThePinAndReachTheScanner() {
+        fixture.pairAndPrepare("GARDEN01")
+        assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitFor("Open", 10000)
+        screen.tap("Open")
+        screen.waitFor("Sam Taylor", 5000)
+        screen.tap("Sam Taylor")
+        "9999".forEach { screen.tap(it.toString()) }
+        screen.waitFor("Sign-in failed. Try again.", 5000)
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.waitFor("Camera access needed", 8000)
+        assertTrue(screen.show(), screen.show().contains("Sam Taylor") && !screen.show().contains("Enter the PIN"))
+    }
+}
