@@ -99,4 +99,11 @@ public class B_2 {
 
     /** The navigator provider (NavController.navigatorProvider). */
     public final androidx.navigation.NavigatorProvider v_2 = new androidx.navigation.NavigatorProvider();
+
+    /** The controller made last (the host's handle on the app's navigation, as a launcher's deep link would use). */
+    public static B_2 last;
+
+    public B_2() {
+        last = this;
+    }
 }

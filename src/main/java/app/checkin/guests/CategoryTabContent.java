@@ -36,7 +36,7 @@ public final class CategoryTabContent extends x4.j_2 implements w4.g_2 {
             return j4.z_2.a;
         };
         ButtonsKt.ChipButton(StringResources.stringResource(GuestsContent.CATEGORY_LABELS[category.ordinal()], composer), onClick,
-                null, category == filter, 0L, 0L, null, composer, 0, 0x30);
+                A0.m_2.a, category == filter, 0L, 0L, null, composer, 0, 0x30);
         return j4.z_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class GuestsContent implements w4.f {
                 viewModel.setFilter(category);
                 return j4.z_2.a;
             };
-            ButtonsKt.ChipButton(StringResources.stringResource(CATEGORY_LABELS[category.ordinal()], composer), onClick, null,
+            ButtonsKt.ChipButton(StringResources.stringResource(CATEGORY_LABELS[category.ordinal()], composer), onClick, A0.m_2.a,
                     category == filter, 0L, 0L, null, composer, 0, 0x30);
             composer.p(false);
         }
@@ -111,6 +111,6 @@ public final class GuestsContent implements w4.f {
             viewModel.setTableFilter(table);
             return j4.z_2.a;
         };
-        ButtonsKt.ChipButton(label, onClick, null, selected, 0L, 0L, null, composer, 0, 0x30);
+        ButtonsKt.ChipButton(label, onClick, A0.m_2.a, selected, 0L, 0L, null, composer, 0, 0x30);
     }
 }

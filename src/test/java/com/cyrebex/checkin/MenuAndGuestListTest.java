@@ -1,0 +1,66 @@
+package com.cyrebex.checkin;
+
+import static org.junit.Assert.assertTrue;
+
+import app.checkin.dao.GuestEntity;
+
+import checkin.sync.SyncFixture;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.compose.Screen;
+
+/**
+ * Jobs 11 and 8: with an event synced into the database, MainActivity's navigation opens the menu (dashboard) and
+ * the guest list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuAndGuestListTest {
+    private final SyncFixture sync = new SyncFixture();
+
+    @After
+    public void close() {
+        sync.close();
+    }
+
+    private Screen open(String route) throws Exception {
+        String eventId = sync.pairAndPrepare("GARDEN01");
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                sync.getDatabase().guestDaos().upsertAll(Arrays.asList(
+                        new GuestEntity("g-1001", eventId, "p-101", "Anna Berg", "anna berg", true, "vip", null, null),
+                        new GuestEntity("g-1002", eventId, "p-101", "Sam Taylor", "sam taylor", true, "standard", null, null)),
+                        continuation));
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        d2.B_2.last.navigate(route.replace("EVENT", eventId), null);
+        return screen;
+    }
+
+    @Test
+    public void menuShowsTheCountsAndLinksToTheGuestList() throws Exception {
+        Screen screen = open("menu/EVENT/supervisor");
+        screen.waitFor("of 9 invited", 5000);
+        String menu = screen.show();
+        assertTrue(menu, menu.contains("vip  0 of 1") && menu.contains("standard  0 of 1") && menu.contains("Close event"));
+        screen.tap("Guest list");
+        screen.waitFor("Sam Taylor", 5000);
+    }
+
+    @Test
+    public void guestListFiltersAndOffersACheckIn() throws Exception {
+        Screen screen = open("guests/EVENT/supervisor");
+        screen.waitFor("2 guests", 5000);
+        screen.tap("VIP");
+        screen.waitFor("1 guests", 5000);
+        assertTrue(screen.show(), !screen.show().contains("Sam Taylor"));
+        screen.tap("Check in");
+        screen.waitFor("Check in Anna Berg?", 5000);
+    }
+}
