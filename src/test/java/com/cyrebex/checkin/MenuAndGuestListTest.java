@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 
 /**
- * Jobs 11 and 8: with an event synced into the database, MainActivity's navigation opens the menu (dashboard) and
- * the guest list.
+ * Jobs 11 and 8: with an event synced into the database, MainActivity's navigation opens the menu (dashboard, with
+ * its counts and links) and the guest list (filters, manual check-in with a code).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndGuestListTest {
@@ -54,7 +54,7 @@ public class MenuAndGuestListTest {
     }
 
     @Test
-    public void guestListFiltersAndOffersACheckIn() throws Exception {
+    public void guestListFiltersAndChecksAGuestInByHand() throws Exception {
         Screen screen = open("guests/EVENT/supervisor");
         screen.waitFor("2 guests", 5000);
         screen.tap("VIP");
@@ -62,5 +62,13 @@ public class MenuAndGuestListTest {
         assertTrue(screen.show(), !screen.show().contains("Sam Taylor"));
         screen.tap("Check in");
         screen.waitFor("Check in Anna Berg?", 5000);
+        screen.type("", "tok");
+        screen.tap("Check in");
+        for (int wait = 0; wait < 100 && screen.show().contains("Check in Anna Berg?"); wait++) {
+            Thread.sleep(50);
+        }
+        screen.tap("Not checked in");
+        screen.waitFor("Sam Taylor", 5000);
+        assertTrue(screen.show(), !screen.show().contains("Anna Berg"));
     }
 }
