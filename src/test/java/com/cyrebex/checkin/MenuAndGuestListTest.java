@@ -44,11 +44,15 @@ public class MenuAndGuestListTest {
     }
 
     @Test
-    public void menuShowsTheCountsAndLinksToTheGuestList() throws Exception {
+    public void menuShowsTheCountsAndLinksToTheEntranceAndTheGuestList() throws Exception {
         Screen screen = open("menu/EVENT/supervisor");
         screen.waitFor("of 9 invited", 5000);
         String menu = screen.show();
         assertTrue(menu, menu.contains("vip  0 of 1") && menu.contains("standard  0 of 1") && menu.contains("Close event"));
+        screen.tap("Entrance display");
+        screen.waitFor("Guests arrived", 5000);
+        screen.back();
+        screen.waitFor("of 9 invited", 5000);
         screen.tap("Guest list");
         screen.waitFor("Sam Taylor", 5000);
     }
