@@ -176,10 +176,4 @@ public final class StaffTask implements w4.a_2 {
 			}
 		}
 	}
-
-	/** The same as invoke(): the callers hold this action as a w4.a_2. */
-	@Override
-	public final Object a() {
-		return invoke();
-	}
 }

@@ -36,6 +36,7 @@ class StaffLoginTest {
         screen.waitFor("Sign-in failed. Try again.", 5000)
         "1234".forEach { screen.tap(it.toString()) }
         screen.waitFor("Camera access needed", 8000)
+        screen.waitFor("Sam Taylor", 5000)
         assertTrue(screen.show(), screen.show().contains("Sam Taylor") && !screen.show().contains("Enter the PIN"))
     }
 }
