@@ -52,6 +52,8 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         ScannerDevice scanner = startScanner();
+        // The device's free storage (Robolectric's file system reports none, and the download checks it).
+        org.robolectric.shadows.ShadowStatFs.registerStats(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
         Class<? extends Activity> mainActivity = Class.forName("com.cyrebex.checkin.MainActivity").asSubclass(Activity.class);
         Screen screen = Screen.of((ComponentActivity) Robolectric.buildActivity(mainActivity).setup().get());
         print(screen.show());
