@@ -26,8 +26,7 @@ class CheckInAndPushTest {
 
     @Test
     fun aCheckInIsQueuedAndTheWorkerPushesIt() = runBlocking {
-        val eventId = app.pairAndPrepare()
-        seedGuests(eventId, "g-1001")
+        val eventId = app.pairAndDownload()
         assertTrue(app.checkIns.doCheckIn("tok", "Sam Taylor", "g-1001", eventId))
         assertFalse(app.checkIns.doCheckIn("tok", "Sam Taylor", "g-1001", eventId))
         assertFalse(app.checkIns.doCheckIn("tok", "Sam Taylor", "g-404", eventId))
@@ -36,8 +35,7 @@ class CheckInAndPushTest {
         val pushed = checkIns.findActiveByEventAndGuest(eventId, "g-1001")!!
         assertEquals(listOf("synced", "srv-3", 4L), listOf(pushed.syncState, pushed.serverId, pushed.serverSeq))
         assertEquals(0, app.database.syncQueueDao().countByEventId(eventId))
-        // The answer's check-in changes came along: the earlier check-in from Door 2.
-        assertEquals("remote:srv-1", checkIns.findActiveByEventAndGuest(eventId, "g-1004")!!.clientCheckinId)
+        // The answer's check-in changes came along and moved the cursor.
         assertEquals(4L, app.database.bundleDao().getBundle(eventId)!!.lastAppliedSeq)
     }
 

@@ -9,7 +9,6 @@ import app.checkin.Unlocked
 import android.content.Intent
 import app.checkin.dao.GuestEntity
 import app.checkin.status.BatteryStatusReader
-import app.checkin.dao.StaffEntity
 import app.checkin.sync2.CheckinStateHolder
 import app.checkin.sync2.ConnectionMonitor
 import app.checkin.sync2.ConnectionState
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowStatFs
 import sync.MonitorTask
+import sync.RefreshTask
 import sync.WatchTask
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +39,7 @@ class SessionAndConnectionTest {
 
     @Test
     fun fiveWrongPinsLockTheStaffMemberForFiveMinutes() = runBlocking {
-        val eventId = app.pairAndPrepare()
-        val staff = app.api.fetchBundleManifest(eventId).body()!!.data.staff.map { StaffEntity(it.staffId, eventId, it.displayName, it.role, it.pinHash) }
-        app.database.pageDao().replaceAll(eventId, ArrayList(), ArrayList(), ArrayList(staff), ArrayList())
+        app.pairAndDownload()
         val sessions = SessionManager().apply { lockState.value = true }
         val session = SessionRepository(app.database, Dispatchers.IO, sessions)
         suspend fun attempt(pin: String, staffId: String = "stf-1"): Any? {
@@ -71,7 +69,7 @@ class SessionAndConnectionTest {
     }
 
     @Test
-    fun theConnectionStateFollowsTheNetworkAndComingOnlineSyncsTheQueue() = runBlocking {
+    fun theConnectionStateFollowsTheNetworkAndComingOnlineSyncsTheQueueAndTheGuests() = runBlocking {
         val eventId = app.pairAndPrepare()
         app.database.guestDaos().upsertAll(listOf(GuestEntity("g-1001", eventId, "p-101", "Anna", "anna", true, "vip", null, null)))
         app.network(ConnectionState.OFFLINE)
@@ -89,6 +87,13 @@ class SessionAndConnectionTest {
         awaitState(ConnectionState.CONNECTED)
         assertEquals(WorkInfo.State.SUCCEEDED, app.awaitSync(eventId))
         assertEquals("synced", app.database.checkInDao().findActiveByEventAndGuest(eventId, "g-1001")!!.syncState)
+        // Once the event is downloaded, the refresh pulls the guest changes.
+        BundleDownload(app.repository).run()
+        app.database.bundleDao().updateBundleVersion(1L, eventId)
+        scope.launch { RefreshTask(coordinator, eventId, null)(this) }
+        repeat(100) { if (app.database.bundleDao().getBundle(eventId)!!.bundleVersion != 3L) Thread.sleep(20) }
+        assertEquals(3L, app.database.bundleDao().getBundle(eventId)!!.bundleVersion)
+        assertEquals(ConnectionState.CONNECTED, coordinator.connectionStateView.value)
         scope.cancel()
     }
 }

@@ -97,6 +97,13 @@ class SyncFixture : AutoCloseable {
         paired.eventId
     }
 
+    /** Pairs with [code] and downloads the event for offline use, as the pairing and prepare screens do. */
+    fun pairAndDownload(code: String = "GARDEN01"): String = runBlocking {
+        val paired = PairDevice(syncContext, code)() as PairResult.Success
+        check(BundleDownload(repository).run() is SyncResult.Success)
+        paired.eventId
+    }
+
     override fun close() {
         database.close()
         server.stop()
