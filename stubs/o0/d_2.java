@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+    /** The group keys of the effects: each effect call is a group of its own, so one added before it keeps its state. */
+    private static final int LAUNCHED_EFFECT = 0x4c45;
+    private static final int DISPOSABLE_EFFECT = 0x4445;
+
     private d_2() {
     }
 
@@ -37,19 +41,23 @@ public final class d_2 {
     }
 
     public static void f(Object key, Composer composer, Function2 block) {
+        composer.startReplaceGroup(LAUNCHED_EFFECT);
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
+        composer.endReplaceGroup();
     }
 
     public static void d(Object key, Function1 effect, Composer composer) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT);
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
             composer.updateRememberedValue(new D_2(effect));
         }
+        composer.endReplaceGroup();
     }
 
     public static void g(Function0 effect, Composer composer) {
@@ -64,11 +72,13 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
     public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+        composer.startReplaceGroup(LAUNCHED_EFFECT);
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
+        composer.endReplaceGroup();
     }
 
     /** collectAsState(flow, composer): the state follows what the flow emits while the call stays composed. */
@@ -94,11 +104,13 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect): disposed and run again when either key changes. */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        composer.startReplaceGroup(DISPOSABLE_EFFECT);
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
             composer.updateRememberedValue(new D_2(effect));
         }
+        composer.endReplaceGroup();
     }
 
     /** mutableIntStateOf(value). */

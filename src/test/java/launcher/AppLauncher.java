@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import scannerdevice.ScannerDevice;
@@ -33,8 +35,9 @@ import standin.compose.Screen;
 /**
  * Starts MainActivity with its CheckinApp under Robolectric and drives it from standard input: after the start and
  * after each command it prints the screen as text. Commands: tap TEXT, type LABEL TEXT (a label of several words in
- * double quotes), back, wait (lets background work finish), show, quit, camera FILE.png (the camera now sees that
- * image), scanner TEXT (the serial scanner reads that code). The app talks to the server at checkin.baseUrl.
+ * double quotes), back, wait (lets background work finish), show, allow (answers the system's permission
+ * dialog with Allow), quit, camera FILE.png (the camera now sees that
+ * image; camera alone: nothing), scanner TEXT (the serial scanner reads that code). The app talks to the server at checkin.baseUrl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -55,7 +58,8 @@ public class AppLauncher {
         // The device's free storage (Robolectric's file system reports none, and the download checks it).
         org.robolectric.shadows.ShadowStatFs.registerStats(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
         Class<? extends Activity> mainActivity = Class.forName("com.cyrebex.checkin.MainActivity").asSubclass(Activity.class);
-        Screen screen = Screen.of((ComponentActivity) Robolectric.buildActivity(mainActivity).setup().get());
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(mainActivity).setup().get();
+        Screen screen = Screen.of(activity);
         print(screen.show());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = input.readLine()) != null; ) {
@@ -83,8 +87,12 @@ public class AppLauncher {
                         break;
                     case "show":
                         break;
+                    case "allow":
+                        allow(activity);
+                        waitForWork(screen);
+                        break;
                     case "camera":
-                        StandInCamera.show(new File(rest(words, 1)));
+                        StandInCamera.show(words.size() > 1 ? new File(rest(words, 1)) : null);
                         waitForWork(screen);
                         break;
                     case "scanner":
@@ -94,15 +102,26 @@ public class AppLauncher {
                         waitForWork(screen);
                         break;
                     default:
-                        System.out.println("Commands: tap TEXT, type LABEL TEXT, back, wait, show, quit, camera FILE.png, scanner TEXT");
+                        System.out.println("Commands: tap TEXT, type LABEL TEXT, back, wait, show, allow, quit, camera FILE.png, scanner TEXT");
                         continue;
                 }
-            } catch (IllegalStateException | IndexOutOfBoundsException e) {
+            } catch (IllegalStateException | IndexOutOfBoundsException | IOException e) {
                 System.out.println(e.getMessage());
                 continue;
             }
             print(screen.show());
         }
+    }
+
+    /** The system's permission dialog: the user allows what the app asked for last. */
+    static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("The app has asked for no permission");
+        }
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** Waits, up to ten seconds, until the screen has not changed for a second, letting time pass on the main looper. */

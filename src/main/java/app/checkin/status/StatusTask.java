@@ -72,7 +72,7 @@ import runtime.ContextGuard;
  * One click action whose behaviour is chosen by kind. Target and argument are cast to the types
  * that kind expects, so a mismatched pair fails with ClassCastException in run().
  */
-public final class StatusTask implements ClickAction {
+public final class StatusTask implements w4.a_2 {
     // selects which action run() performs
     public final int kind;
     public final Object target;
@@ -95,7 +95,7 @@ public final class StatusTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 BatteryStatusReader target = (BatteryStatusReader) this.target;
