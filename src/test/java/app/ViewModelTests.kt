@@ -44,6 +44,22 @@ object ViewModelTests {
         return "pbkdf2_sha256$1000$" + salt.hex() + "$" + hash.hex()
     }
 
+    /** The seeded parties' ticket tokens (stubs/server/seed.json), by party id. */
+    val seededTickets: Map<String, String> by lazy {
+        org.json.JSONObject(java.io.File(server.CheckinServer.SEED).readText()).getJSONArray("events").let { events ->
+            (0 until events.length()).flatMap { e -> events.getJSONObject(e).getJSONArray("parties").let { p -> (0 until p.length()).map { p.getJSONObject(it) } } }
+                .associate { it.getString("id") to it.getString("ticketToken") }
+        }
+    }
+
+    /** Points the stand-in camera at a PNG of a QR code holding [text]. */
+    fun showQrCode(text: String) {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+        val image = java.awt.image.BufferedImage(matrix.width, matrix.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        cameradevice.StandInCamera.show(java.io.File.createTempFile("ticket", ".png").also { javax.imageio.ImageIO.write(image, "png", it) })
+    }
+
     private fun ByteArray.hex() = joinToString("") { "%02x".format(it) }
 
     /** Runs the main looper until [read] gives a value [done] accepts (the view models' work runs there and on Room's threads). */

@@ -114,7 +114,7 @@ public class AppLauncher {
     }
 
     /** The system's permission dialog: the user allows what the app asked for last. */
-    static void allow(Activity activity) {
+    public static void allow(Activity activity) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
             throw new IllegalStateException("The app has asked for no permission");
@@ -140,7 +140,7 @@ public class AppLauncher {
      * The serial scanner: a socat pseudo-terminal pair whose host end the app opens (serial.devices) and whose other
      * end the scanner stand-in answers on. Null, with a note, when socat cannot run.
      */
-    private static ScannerDevice startScanner() throws IOException, InterruptedException {
+    public static ScannerDevice startScanner() throws IOException, InterruptedException {
         Path directory = Files.createTempDirectory("scanner");
         Path host = directory.resolve("host");
         Path device = directory.resolve("scanner");

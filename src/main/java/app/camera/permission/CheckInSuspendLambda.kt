@@ -4,8 +4,8 @@ import checkin.sync.Party
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Checks the chosen guests of [party] in with the scanned ticket, records them as the recent scans
- * and makes the scanner ready for the next ticket.
+ * Checks the chosen guests of [party] in with the scanned ticket and makes the scanner ready for the
+ * next ticket.
  */
 class CheckInSuspendLambda(
     private val viewModel: CheckinViewModel,
@@ -19,8 +19,7 @@ class CheckInSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val token = viewModel.manualCode.orEmpty()
-        val admitted = guestIds.filter { viewModel.checkInRepository.doCheckIn(token, usher.displayName, it, eventId) }
-        viewModel.recentScansState.value = admitted
+        guestIds.forEach { viewModel.checkInRepository.doCheckIn(token, usher.displayName, it, eventId) }
         viewModel.resetScanner()
     }
 }

@@ -92,6 +92,7 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
         this.statusStrip = this.scanResult;
         this.checkinResult = this.usherStateFlow;
         this.dialogState = this.dialogVisible;
+        this.tables = this.recentScansState;
         this.message = this.recentScans;
         this.loading = this.deviceStatus;
         this.overlayState = this.cameraError;
@@ -179,8 +180,8 @@ public final class CheckinViewModel extends androidx.lifecycle.Z_2 {
     public final L4.a0_2 menuOpen = L4.P_2.b(Boolean.FALSE);
     /** Whether the open event is downloaded for offline use. */
     public final L4.a0_2 downloading = L4.P_2.b(Boolean.FALSE);
-    /** The event's venue tables for the seating map (empty unless two sit apart). */
-    public final L4.a0_2 tables = L4.P_2.b(k4.t_2.s);
+    /** The event's venue tables for the seating map (empty unless two sit apart): the list state above. */
+    public final L4.a0_2 tables;
 
     /** Closes the result panel; the next scan is looked up. */
     public final void dismiss() {

@@ -3,7 +3,9 @@ package app.camera.permission
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import app.ViewModelTests
 import app.ViewModelTests.await
+import app.ViewModelTests.showQrCode
 import app.checkin.status.BatteryStatusReader
 import app.checkin.sync2.CheckinStateHolder
 import app.checkin.sync2.ConnectionMonitor
@@ -16,10 +18,6 @@ import checkin.sync.PairDevice
 import checkin.sync.ScanResult
 import checkin.sync.SyncFixture
 import checkin.sync.SyncResult
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
@@ -28,8 +26,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import javax.imageio.ImageIO
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,10 +47,7 @@ class CameraScanTest {
         val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val lifecycle: Lifecycle get() = registry
     }
-    private val tickets = JSONObject(File(server.CheckinServer.SEED).readText()).getJSONArray("events").let { events ->
-        (0 until events.length()).flatMap { e -> events.getJSONObject(e).getJSONArray("parties").let { p -> (0 until p.length()).map { p.getJSONObject(it) } } }
-            .associate { it.getString("id") to it.getString("ticketToken") }
-    }
+    private val tickets = ViewModelTests.seededTickets
 
     @After
     fun close() {
@@ -74,16 +67,8 @@ class CameraScanTest {
         eventId
     }
 
-    /** The camera sees a PNG of a QR code holding [text]. */
-    private fun show(text: String) {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        StandInCamera.show(File.createTempFile("ticket", ".png").also { ImageIO.write(image, "png", it) })
-    }
-
     private fun scan(partyId: String): ScanResult {
-        show(tickets.getValue(partyId))
+        showQrCode(tickets.getValue(partyId))
         val result = await({ viewModel.selectedPartyState.value as ScanResult? })!!
         StandInCamera.show(null)
         Thread.sleep(1000) // the frame still in flight, and its lookup, land before the result is dismissed
@@ -106,7 +91,7 @@ class CameraScanTest {
         val frames = LinkedBlockingQueue<x.e0_2>()
         val capture = x.C_2(null).apply { D({ it.run() }, x.y_2 { frames.add(it) }) }
         M.e_2.g.c(owner, x.p_2.DEFAULT_BACK_CAMERA, null, capture)
-        show(tickets.getValue("p-103"))
+        showQrCode(tickets.getValue("p-103"))
         val image = frames.poll(5, TimeUnit.SECONDS)!!.t.u()
         val closed = AtomicInteger()
         val executor = Executors.newSingleThreadExecutor()

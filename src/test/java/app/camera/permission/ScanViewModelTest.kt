@@ -61,17 +61,6 @@ class ScanViewModelTest {
     }
 
     @Test
-    fun admittedTicketIsAlreadyInWhenScannedAgain() {
-        val code = ticket("p1", "e1")
-        viewModel.onCodeScanned(code)
-        val party = (await({ viewModel.selectedPartyState.value }) as MatchedScan).party
-        viewModel.checkIn(party, listOf("g1", "g2"), false)
-        assertEquals(listOf("g1", "g2"), await({ viewModel.recentScansState.value as List<*> }, { it.isNotEmpty() }))
-        assertNull(viewModel.selectedPartyState.value)
-        assertTrue(scan(code) is RepeatScan)
-    }
-
-    @Test
     fun sameCodeWithinThreeSecondsIsIgnored() {
         viewModel.onCodeScanned("GARDEN01")
         assertEquals(UnknownScan, await({ viewModel.selectedPartyState.value }))

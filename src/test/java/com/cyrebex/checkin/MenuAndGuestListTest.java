@@ -3,6 +3,7 @@ package com.cyrebex.checkin;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.dao.GuestEntity;
+import app.security.SecureStore;
 
 import checkin.sync.SyncFixture;
 
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.Screen;
 
 /**
  * Jobs 11 and 8: with an event synced into the database, MainActivity's navigation opens the menu (dashboard, with
- * its counts and links) and the guest list (filters, manual check-in with a code).
+ * its counts and links) and the guest list (filters, manual check-in with a code). Jobs 13 and 16: the menu closes
+ * the event and offers the last crash report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndGuestListTest {
@@ -74,5 +77,35 @@ public class MenuAndGuestListTest {
         screen.tap("Not checked in");
         screen.waitFor("Sam Taylor", 5000);
         assertTrue(screen.show(), !screen.show().contains("Anna Berg"));
+    }
+
+    @Test
+    public void closingTheEventRemovesItsGuestDataAndTheDeviceIsReleased() throws Exception {
+        Screen screen = open("menu/EVENT/supervisor");
+        screen.waitFor("of 9 invited", 5000);
+        screen.tap("Close event");
+        screen.waitFor("Remove guest data from this device", 5000);
+        screen.tap("Remove guest data from this device");
+        screen.waitFor("Guest data removed from this device", 5000);
+        screen.tap("Close");
+        screen.waitFor("Not downloaded", 5000);
+        screen.tap("Release this device");
+        screen.tap("Release");
+        screen.waitFor("Pair this device", 5000);
+        assertTrue(new SecureStore(RuntimeEnvironment.getApplication()).prefs.getString("paired_event_id", null) == null);
+    }
+
+    @Test
+    public void theMenuShowsTheLastCrashReport() throws Exception {
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("door scanner fell over");
+        }, "door");
+        crashing.start();
+        crashing.join();
+        Screen screen = open("menu/EVENT/supervisor");
+        screen.waitFor("of 9 invited", 5000);
+        screen.tap("Tap to see the crash report");
+        screen.waitFor("Last crash report", 5000);
+        assertTrue(screen.show(), screen.show().contains("door scanner fell over"));
     }
 }

@@ -16,7 +16,8 @@ import standin.compose.Screen;
 
 /**
  * Job 4: a paired device opens on the prepare screen, downloads its event (the manifest, then the bundle pages into
- * the database), the event becomes ready offline, and opening it leads on to the staff login.
+ * the database) once there is room for it, the event becomes ready offline, and opening it leads on to the staff
+ * login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrepareTest {
@@ -33,11 +34,14 @@ public class PrepareTest {
         store.setAccessToken("at-door2-stale");
         store.setRefreshToken("rt-door2");
         store.prefs.edit().putString("device_id", "dev-door2").putString("paired_event_id", "evt-1001").commit();
-        // Free space for the download's storage check (Robolectric's file system reports none).
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
         System.setProperty(A2.i_2.BASE_URL_SETTING, server.getBaseUrl());
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.waitFor("Not downloaded", 10_000);
+        // Robolectric's file system reports no free space: the download is refused (its 9 guests need room).
+        screen.tap("Download");
+        screen.waitFor("Not enough storage: 9", 5_000);
+        screen.tap("OK");
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
         screen.tap("Download");
         screen.waitFor("Ready offline", 20_000);
         screen.tap("Open");

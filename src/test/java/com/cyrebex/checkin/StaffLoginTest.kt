@@ -14,7 +14,7 @@ import standin.compose.Screen
 
 /**
  * Job 5: with the event downloaded, staff open it, pick their name and enter the PIN on the keypad: a wrong PIN
- * shows the error, the right one reaches the scanner.
+ * shows the error, the right one reaches the scanner. Job 12: after five minutes away the PIN is asked again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StaffLoginTest {
@@ -23,20 +23,44 @@ class StaffLoginTest {
     @After
     fun close() = fixture.close()
 
-    @Test
-    fun staffPickTheirNameEnterThePinAndReachTheScanner() {
+    private val activity by lazy {
         fixture.pairAndPrepare("GARDEN01")
         assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun pickSamTaylor(): Screen {
+        val screen = Screen.of(activity.get())
         screen.waitFor("Open", 10000)
         screen.tap("Open")
         screen.waitFor("Sam Taylor", 5000)
         screen.tap("Sam Taylor")
+        return screen
+    }
+
+    @Test
+    fun staffPickTheirNameEnterThePinAndReachTheScanner() {
+        val screen = pickSamTaylor()
         "9999".forEach { screen.tap(it.toString()) }
         screen.waitFor("Sign-in failed. Try again.", 5000)
         "1234".forEach { screen.tap(it.toString()) }
         screen.waitFor("Camera access needed", 8000)
         screen.waitFor("Sam Taylor", 5000)
         assertTrue(screen.show(), screen.show().contains("Sam Taylor") && !screen.show().contains("Enter the PIN"))
+    }
+
+    @Test
+    fun fiveMinutesInTheBackgroundLockTheSessionUntilThePinIsEntered() {
+        val screen = pickSamTaylor()
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.waitFor("Camera access needed", 8000)
+        activity.pause().stop()
+        val sessions = activity.get().sessionManager
+        sessions.backgroundedAt = sessions.backgroundedAt!! - 301_000
+        activity.start().resume()
+        screen.waitFor("Session locked", 5000)
+        "1234".forEach { screen.tap(it.toString()) }
+        for (wait in 0 until 100) if (screen.show().contains("Session locked")) Thread.sleep(50)
+        assertTrue(screen.show(), !screen.show().contains("Session locked") && screen.show().contains("Camera access needed"))
     }
 }

@@ -1,0 +1,84 @@
+package com.cyrebex.checkin
+
+import app.ViewModelTests.seededTickets
+import app.ViewModelTests.showQrCode
+import cameradevice.StandInCamera
+import checkin.sync.BundleDownload
+import checkin.sync.SyncFixture
+import checkin.sync.SyncResult
+import kotlinx.coroutines.runBlocking
+import launcher.AppLauncher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import scanner.ScanController
+import scannerdevice.ScannerDevice
+import standin.compose.Screen
+
+/**
+ * Jobs 6 and 7 from the start: Sam Taylor signs in on the downloaded event and the scanner screen checks tickets in,
+ * shown to the camera or read by the serial scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanAtTheDoorTest {
+    private val fixture = SyncFixture()
+    private var scanner: ScannerDevice? = null
+
+    @After
+    fun close() {
+        StandInCamera.show(null)
+        (scanController().scanner)?.ts_scan_deinit()
+        scanner?.close()
+        System.clearProperty("serial.devices")
+        fixture.close()
+    }
+
+    private fun scanController() =
+        (RuntimeEnvironment.getApplication() as CheckinApp).appComponent.statusRepository.get() as ScanController
+
+    private fun signIn(): Pair<MainActivity, Screen> {
+        fixture.pairAndPrepare("GARDEN01")
+        assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        screen.waitFor("Open", 10000)
+        screen.tap("Open")
+        screen.waitFor("Sam Taylor", 5000)
+        screen.tap("Sam Taylor")
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.waitFor("Allow camera", 8000)
+        return activity to screen
+    }
+
+    @Test
+    fun aTicketShownToTheCameraAdmitsItsGuestAndAgainIsAlreadyIn() {
+        val (activity, screen) = signIn()
+        screen.tap("Allow camera")
+        AppLauncher.allow(activity)
+        screen.waitFor("Point the camera at the QR code", 5000)
+        showQrCode(seededTickets.getValue("p-103"))
+        screen.waitFor("Fatima Khan", 5000)
+        screen.tap("Admit")
+        screen.waitFor("2 of 9 arrived", 5000)
+        // The camera still sees the ticket: once the result closes it is read again, now already in.
+        screen.waitFor("Only a supervisor can admit this ticket.", 5000)
+    }
+
+    @Test
+    fun aTicketReadByTheSerialScannerIsLookedUp() {
+        scanner = AppLauncher.startScanner()
+        val (_, screen) = signIn()
+        val ticket = seededTickets.getValue("p-101")
+        for (i in 0 until 100) {
+            if (scanner!!.send(ticket)) break
+            Thread.sleep(50)
+        }
+        screen.waitFor("The Andersons", 5000)
+        screen.tap("Admit 3")
+        screen.waitFor("4 of 9 arrived", 5000)
+    }
+}
