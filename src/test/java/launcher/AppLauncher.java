@@ -1,6 +1,8 @@
 package launcher;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.activity.ComponentActivity;
 
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import scannerdevice.ScannerDevice;
 
@@ -57,6 +60,7 @@ public class AppLauncher {
         ScannerDevice scanner = startScanner();
         // The device's free storage (Robolectric's file system reports none, and the download checks it).
         org.robolectric.shadows.ShadowStatFs.registerStats(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        reportOnline();
         Class<? extends Activity> mainActivity = Class.forName("com.cyrebex.checkin.MainActivity").asSubclass(Activity.class);
         ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(mainActivity).setup().get();
         Screen screen = Screen.of(activity);
@@ -124,10 +128,26 @@ public class AppLauncher {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
+    /**
+     * The device is online: its network has internet, validated (Robolectric's has no capabilities until told), and
+     * every network callback registered so far hears it, as the system tells a new callback.
+     */
+    private static void reportOnline() {
+        ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), online);
+        }
+    }
+
     /** Waits, up to ten seconds, until the screen has not changed for a second, letting time pass on the main looper. */
     private static void waitForWork(Screen screen) throws InterruptedException {
         String last = screen.show();
         for (int i = 0, unchanged = 0; i < 40 && unchanged < 4; i++) {
+            reportOnline();
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             String now = screen.show();
