@@ -1,8 +1,23 @@
 package com.cyrebex.checkin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.security.SecureStore;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.checkin.sync2.CheckinSyncScheduler;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.CheckinServer;
 
@@ -17,7 +33,7 @@ import standin.compose.Screen;
 
 /**
  * Job 1: MainActivity, with its CheckinApp and the server stand-in in-process, opens on the welcome screen when the
- * device is not paired and on the prepare screen when it is.
+ * device is not paired and on the prepare screen when it is. CheckinApp's WorkManager runs the sync worker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,5 +58,31 @@ public class StartTest {
         store.prefs.edit().putString("device_id", "dev-door2").commit();
         String paired = start().show();
         assertTrue(paired, paired.contains("Prepare for offline check-in"));
+    }
+
+    @Test
+    public void theAppsWorkManagerRunsTheSyncWorker() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        // Earlier tests' WorkManagers (this JVM keeps them) are dropped: the app's own starts from CheckinApp.
+        WorkManagerImpl.setDelegate(null);
+        Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+        CheckinSyncScheduler.enqueueSync(app, "evt-1001");
+        WorkInfo work = null;
+        for (int wait = 0; wait < 200 && (work == null || !work.getState().isFinished()); wait++) {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), online);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("checkin-sync-evt-1001").get().get(0);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
     }
 }
