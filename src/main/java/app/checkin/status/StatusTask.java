@@ -256,7 +256,7 @@ public final class StatusTask implements w4.a_2 {
             case 9: {
                 // Kind 9 writes the inverse of the view model's current toggle value into
                 // argument.
-                boolean toggled = !(Boolean) ((CameraSessionState) this.target).flashEnabled.getValue();
+                boolean toggled = !(Boolean) ((CameraSessionState) this.target).isBound.getValue();
                 float padding = PermissionScreens.ActionBarVerticalPadding;
                 ((SnapshotValue) this.argument).setValue(toggled);
                 return Unit.INSTANCE;

@@ -60,6 +60,8 @@ class ScanAtTheDoorTest {
         screen.tap("Allow camera")
         AppLauncher.allow(activity)
         screen.waitFor("Point the camera at the QR code", 5000)
+        screen.tap("Torch on")
+        screen.waitFor("Torch off", 5000)
         showQrCode(seededTickets.getValue("p-103"))
         screen.waitFor("Fatima Khan", 5000)
         screen.tap("Admit")
@@ -69,7 +71,7 @@ class ScanAtTheDoorTest {
     }
 
     @Test
-    fun aTicketReadByTheSerialScannerIsLookedUp() {
+    fun aTicketReadByTheSerialScannerAdmitsTheChosenGuestsOfItsParty() {
         scanner = AppLauncher.startScanner()
         val (_, screen) = signIn()
         val ticket = seededTickets.getValue("p-101")
@@ -78,7 +80,9 @@ class ScanAtTheDoorTest {
             Thread.sleep(50)
         }
         screen.waitFor("The Andersons", 5000)
-        screen.tap("Admit 3")
-        screen.waitFor("4 of 9 arrived", 5000)
+        screen.tap("Choose guests")
+        screen.tap("Bob Anderson")
+        screen.tap("Admit 2")
+        screen.waitFor("3 of 9 arrived", 5000)
     }
 }
