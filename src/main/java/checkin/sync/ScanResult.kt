@@ -4,7 +4,7 @@ package checkin.sync
 sealed interface ScanResult
 
 /** A ticket of this event whose party still has guests to admit. */
-data class MatchedScan(@JvmField val party: Party) : ScanResult
+open class MatchedScan(@JvmField val party: Party) : ScanResult
 
 /** A ticket of this event whose party is all checked in already. */
 data class RepeatScan(@JvmField val party: Party) : ScanResult
@@ -21,5 +21,5 @@ object UnknownScan : ScanResult
 /** A party chosen from the search that has no guests. */
 data class PartyEmpty(@JvmField val party: Party) : ScanResult
 
-/** A party chosen from the search with its guests. */
-data class PartyNonEmpty(@JvmField val party: Party) : ScanResult
+/** A party chosen from the search with its guests: the result panel shows and admits it as a scanned ticket's. */
+class PartyNonEmpty(party: Party) : MatchedScan(party)

@@ -17,6 +17,7 @@ import app.security.SecureStore
 import com.cyrebex.checkin.data.local.CheckinDatabase
 import com.cyrebex.checkin.sync.SyncQueueWorker
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import okhttp3.Interceptor
@@ -105,6 +106,8 @@ class SyncFixture : AutoCloseable {
     }
 
     override fun close() {
+        // The app's own scope (sync tasks of an open scanner screen) ends with the test, as the app's process would.
+        ((context as? com.cyrebex.checkin.CheckinApp)?.appComponent?.scheduler?.get() as kotlinx.coroutines.CoroutineScope?)?.cancel()
         database.close()
         server.stop()
     }

@@ -6,6 +6,7 @@ import cameradevice.StandInCamera
 import checkin.sync.BundleDownload
 import checkin.sync.SyncFixture
 import checkin.sync.SyncResult
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import launcher.AppLauncher
 import org.junit.After
@@ -15,13 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import scanner.ScanController
 import scannerdevice.ScannerDevice
 import standin.compose.Screen
 
 /**
- * Jobs 6 and 7 from the start: Sam Taylor signs in on the downloaded event and the scanner screen checks tickets in,
- * shown to the camera or read by the serial scanner.
+ * Jobs 6, 7 and 8 from the start: Sam Taylor signs in on the downloaded event and the scanner screen checks guests
+ * in, by a ticket shown to the camera or read by the serial scanner, or found by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanAtTheDoorTest {
@@ -84,5 +86,18 @@ class ScanAtTheDoorTest {
         screen.tap("Bob Anderson")
         screen.tap("Admit 2")
         screen.waitFor("3 of 9 arrived", 5000)
+    }
+
+    @Test
+    fun aPartyFoundByNameIsAdmittedAsItsTicketWouldBe() {
+        val (_, screen) = signIn()
+        screen.tap("Enter code")
+        screen.type("", "Brighton")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the search waits for typing to pause
+        screen.waitFor("The Brightons  2 guests", 5000)
+        screen.tap("The Brightons")
+        screen.waitFor("Arriving late", 5000)
+        screen.tap("Admit")
+        screen.waitFor("2 of 9 arrived", 5000)
     }
 }
