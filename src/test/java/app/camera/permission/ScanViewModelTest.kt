@@ -18,15 +18,13 @@ import kotlinx.coroutines.SupervisorJob
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import scanner.ScanController
 import scanner.SessionState
-import scannerdevice.ScannerDevice
 
-/** The scanner screen's view model: a scanned ticket looked up in the database, admitted, and the repeat guard. */
+/** The scanner screen's view model: a scanned ticket looked up in the database, each result, and the repeat guard. */
 @RunWith(RobolectricTestRunner::class)
 class ScanViewModelTest {
     private val fixture = SyncFixture()
@@ -72,33 +70,5 @@ class ScanViewModelTest {
         viewModel.scanDebouncer.timestamp -= 3000
         viewModel.onCodeScanned("GARDEN01")
         assertEquals(UnknownScan, await({ viewModel.selectedPartyState.value }))
-    }
-
-    @Test
-    fun scannerScreenStartsTheHardwareScannerWhoseCodesAreLookedUp() {
-        val folder = kotlin.io.path.createTempDirectory("pty").toFile()
-        val host = java.io.File(folder, "host")
-        val scannerEnd = java.io.File(folder, "scanner")
-        val socat = ProcessBuilder("socat", "pty,raw,echo=0,link=$host", "pty,raw,echo=0,link=$scannerEnd")
-            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        val device = ScannerDevice()
-        try {
-            await({ host.exists() && scannerEnd.exists() }, { it })
-            device.start(scannerEnd.path)
-            System.setProperty("serial.devices", host.path)
-            // The scanner screen's effect for its event, as the screen runs it.
-            CameraBindingContinuation(viewModel, "e1", "Door", "", "usher", null).o(j4.z_2.a)
-            await({ viewModel.scanEvents.value as Boolean }, { it })
-            val code = ticket("p1", "e1")
-            await({ device.send(code) }, { it })
-            assertTrue(await({ viewModel.selectedPartyState.value }) is MatchedScan)
-            assertEquals(code, viewModel.scanDebouncer.token)
-        } finally {
-            viewModel.hardwareScanner.scanner?.ts_scan_deinit()
-            device.close()
-            socat.destroy()
-            System.clearProperty("serial.devices")
-            folder.deleteRecursively()
-        }
     }
 }

@@ -14,7 +14,8 @@ import standin.compose.Screen
 
 /**
  * Job 5: with the event downloaded, staff open it, pick their name and enter the PIN on the keypad: a wrong PIN
- * shows the error, the right one reaches the scanner. Job 12: after five minutes away the PIN is asked again.
+ * shows the error, the right one reaches the scanner, five wrong ones lock the name. Job 12: after five minutes away
+ * the PIN is asked again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StaffLoginTest {
@@ -62,5 +63,18 @@ class StaffLoginTest {
         "1234".forEach { screen.tap(it.toString()) }
         for (wait in 0 until 100) if (screen.show().contains("Session locked")) Thread.sleep(50)
         assertTrue(screen.show(), !screen.show().contains("Session locked") && screen.show().contains("Camera access needed"))
+    }
+
+    @Test
+    fun fiveWrongPinsLockTheNameUntilTheTimeShownBesideIt() {
+        val screen = pickSamTaylor()
+        for (pin in listOf("1111", "2222", "3333", "4444", "5555", "1234")) {
+            pin.forEach { screen.tap(it.toString()) }
+            for (wait in 0 until 100) if (screen.show().contains("Checking")) Thread.sleep(50)
+        }
+        assertTrue(screen.show(), screen.show().contains("Sign-in failed. Try again.") && !screen.show().contains("Camera access needed"))
+        screen.tap("Not you? Choose another name")
+        screen.waitFor("Who is checking guests in?", 5000)
+        assertTrue(screen.show(), Regex("Sam Taylor \\| Staff \\| \\d{1,2}:\\d{2}").containsMatchIn(screen.show()))
     }
 }
