@@ -115,6 +115,12 @@ public class AppLauncher {
             }
             print(screen.show());
         }
+        // The serial scanner's driver stops before its pseudo-terminal goes with this process.
+        com.tool.ScanActivity driver = ((scanner.ScanController) ((com.cyrebex.checkin.CheckinApp) activity.getApplication())
+                .appComponent.statusRepository.get()).scanner;
+        if (driver != null) {
+            driver.ts_scan_deinit();
+        }
     }
 
     /** The system's permission dialog: the user allows what the app asked for last. */
