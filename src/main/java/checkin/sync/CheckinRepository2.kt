@@ -96,11 +96,11 @@ class CheckinRepository2(
     fun countPending(): Flow<Int> = db.guestStagingDao().countPending()
 
     /**
-     * Checks a guest in on this device (manual_search, with the token entered): a pending check_ins row and its
-     * sync_queue row, written together, then the sync of the event is scheduled. False when the guest is not on the
-     * event's list or is checked in already.
+     * Checks a guest in on this device by [method] (the guest list's manual_search unless told), with the token
+     * entered: a pending check_ins row and its sync_queue row, written together, then the sync of the event is
+     * scheduled. False when the guest is not on the event's list or is checked in already.
      */
-    suspend fun doCheckIn(scanToken: String, staffName: String?, guestId: String, eventId: String): Boolean {
+    suspend fun doCheckIn(scanToken: String, staffName: String?, guestId: String, eventId: String, method: String = "manual_search"): Boolean {
         val guests = db.guestDao()
         val statement = RoomStatementFactory.create(2, "SELECT * FROM guests WHERE id = ? AND eventId = ?")
         statement.bindString(1, guestId)
@@ -112,7 +112,7 @@ class CheckinRepository2(
         if (checkIns.findActiveByEventAndGuest(eventId, guestId) != null) return false
         val now = System.currentTimeMillis()
         val record = CheckInRecordDto(0x1ff, UUID.randomUUID().toString(), guestId, Instant.ofEpochMilli(now).toString(),
-            "manual_search", null, staffName, null, null, scanToken)
+            method, null, staffName, null, null, scanToken)
         val payload = CheckinSyncRepository.json.encodeToString(CheckinSyncRepository.recordSerializer, record)
         db.withTransaction {
             checkIns.insertAll(listOf(CheckInEntity(record.clientCheckinId, eventId, guestId, guest.partyId, now, null, staffName,

@@ -19,7 +19,7 @@ class CheckInSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val token = viewModel.manualCode.orEmpty()
-        guestIds.forEach { viewModel.checkInRepository.doCheckIn(token, usher.displayName, it, eventId) }
+        guestIds.forEach { viewModel.checkInRepository.doCheckIn(token, usher.displayName, it, eventId, method) }
         viewModel.resetScanner()
     }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import launcher.AppLauncher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,9 @@ class ScanAtTheDoorTest {
     private fun scanController() =
         (RuntimeEnvironment.getApplication() as CheckinApp).appComponent.statusRepository.get() as ScanController
 
+    /** How the guest's active check-in was made (null: not checked in). */
+    private fun method(guestId: String) = runBlocking { fixture.database.checkInDao().findActiveByEventAndGuest("evt-1001", guestId) }?.method
+
     private fun signIn(): Pair<MainActivity, Screen> {
         fixture.pairAndPrepare("GARDEN01")
         assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
@@ -68,6 +72,7 @@ class ScanAtTheDoorTest {
         screen.waitFor("Fatima Khan", 5000)
         screen.tap("Admit")
         screen.waitFor("2 of 9 arrived", 5000)
+        assertEquals("qr_scan", method("g-1006"))
         // The camera still sees the ticket: once the result closes it is read again, now already in.
         screen.waitFor("Only a supervisor can admit this ticket.", 5000)
     }
@@ -86,6 +91,7 @@ class ScanAtTheDoorTest {
         screen.tap("Bob Anderson")
         screen.tap("Admit 2")
         screen.waitFor("3 of 9 arrived", 5000)
+        assertEquals(listOf("group", null, "group"), listOf("g-1001", "g-1002", "g-1003").map { method(it) })
     }
 
     @Test
@@ -99,5 +105,6 @@ class ScanAtTheDoorTest {
         screen.waitFor("Arriving late", 5000)
         screen.tap("Admit")
         screen.waitFor("2 of 9 arrived", 5000)
+        assertEquals("manual_search", method("g-1005"))
     }
 }
