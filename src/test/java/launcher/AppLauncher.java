@@ -138,7 +138,7 @@ public class AppLauncher {
      * The device is online: its network has internet, validated (Robolectric's has no capabilities until told), and
      * every network callback registered so far hears it, as the system tells a new callback.
      */
-    private static void reportOnline() {
+    public static void reportOnline() {
         ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import app.security.SecureStore;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -19,13 +17,14 @@ import app.checkin.sync2.CheckinSyncScheduler;
 
 import java.lang.reflect.Field;
 
+import launcher.AppLauncher;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.CheckinServer;
 
@@ -63,11 +62,6 @@ public class StartTest {
     @Test
     public void theAppsWorkManagerRunsTheSyncWorker() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         // Earlier tests' WorkManagers (this JVM keeps them) are dropped: the app's own starts from CheckinApp.
         WorkManagerImpl.setDelegate(null);
         Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
@@ -76,9 +70,7 @@ public class StartTest {
         CheckinSyncScheduler.enqueueSync(app, "evt-1001");
         WorkInfo work = null;
         for (int wait = 0; wait < 200 && (work == null || !work.getState().isFinished()); wait++) {
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), online);
-            }
+            AppLauncher.reportOnline();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("checkin-sync-evt-1001").get().get(0);
