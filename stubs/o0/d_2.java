@@ -24,6 +24,23 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * An effect call in its own group: the effect that make gives is remembered on the first composition and made
+     * anew (the old one forgotten, so disposed or cancelled) whenever one of the keys changed.
+     */
+    private static void effect(int group, Composer composer, java.util.function.Supplier<Object> make, Object... keys) {
+        composer.startReplaceGroup(group);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(make.get());
+        }
+        composer.endReplaceGroup();
+    }
+
     public static c0_2 K(Object value, P_2 policy) {
         return new SnapshotMutableStateImpl<>(value, (SnapshotMutationPolicy<Object>) policy);
     }
@@ -41,23 +58,11 @@ public final class d_2 {
     }
 
     public static void f(Object key, Composer composer, Function2 block) {
-        composer.startReplaceGroup(LAUNCHED_EFFECT);
-        boolean invalid = composer.changed(key);
-        Object effect = composer.rememberedValue();
-        if (invalid || effect == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
-        }
-        composer.endReplaceGroup();
+        effect(LAUNCHED_EFFECT, composer, () -> new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), key);
     }
 
     public static void d(Object key, Function1 effect, Composer composer) {
-        composer.startReplaceGroup(DISPOSABLE_EFFECT);
-        boolean invalid = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new D_2(effect));
-        }
-        composer.endReplaceGroup();
+        effect(DISPOSABLE_EFFECT, composer, () -> new D_2(effect), key);
     }
 
     public static void g(Function0 effect, Composer composer) {
@@ -72,13 +77,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
     public static void e(Object key1, Object key2, Function2 block, Composer composer) {
-        composer.startReplaceGroup(LAUNCHED_EFFECT);
-        boolean invalid = composer.changed(key1) | composer.changed(key2);
-        Object effect = composer.rememberedValue();
-        if (invalid || effect == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
-        }
-        composer.endReplaceGroup();
+        effect(LAUNCHED_EFFECT, composer, () -> new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block), key1, key2);
     }
 
     /** collectAsState(flow, composer): the state follows what the flow emits while the call stays composed. */
@@ -104,13 +103,7 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect): disposed and run again when either key changes. */
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
-        composer.startReplaceGroup(DISPOSABLE_EFFECT);
-        boolean invalid = composer.changed(key1) | composer.changed(key2);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new D_2(effect));
-        }
-        composer.endReplaceGroup();
+        effect(DISPOSABLE_EFFECT, composer, () -> new D_2(effect), key1, key2);
     }
 
     /** mutableIntStateOf(value). */
