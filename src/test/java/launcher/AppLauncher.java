@@ -1,12 +1,15 @@
 package launcher;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
-import androidx.activity.ComponentActivity;
+import app.checkin.sync2.ConnectionState;
 
 import cameradevice.StandInCamera;
+
+import checkin.sync.SyncFixture;
+
+import com.cyrebex.checkin.CheckinApp;
+import com.cyrebex.checkin.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -26,10 +29,10 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import scannerdevice.ScannerDevice;
 
@@ -59,10 +62,10 @@ public class AppLauncher {
     public void run() throws Exception {
         ScannerDevice scanner = startScanner();
         // The device's free storage (Robolectric's file system reports none, and the download checks it).
-        org.robolectric.shadows.ShadowStatFs.registerStats(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
-        reportOnline();
-        Class<? extends Activity> mainActivity = Class.forName("com.cyrebex.checkin.MainActivity").asSubclass(Activity.class);
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(mainActivity).setup().get();
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        // The device is online (Robolectric's network has no capabilities until it is told).
+        SyncFixture.network(RuntimeEnvironment.getApplication(), ConnectionState.CONNECTED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Screen.of(activity);
         print(screen.show());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -116,7 +119,7 @@ public class AppLauncher {
             print(screen.show());
         }
         // The serial scanner's driver stops before its pseudo-terminal goes with this process.
-        com.tool.ScanActivity driver = ((scanner.ScanController) ((com.cyrebex.checkin.CheckinApp) activity.getApplication())
+        com.tool.ScanActivity driver = ((scanner.ScanController) ((CheckinApp) activity.getApplication())
                 .appComponent.statusRepository.get()).scanner;
         if (driver != null) {
             driver.ts_scan_deinit();
@@ -134,26 +137,12 @@ public class AppLauncher {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
-    /**
-     * The device is online: its network has internet, validated (Robolectric's has no capabilities until told), and
-     * every network callback registered so far hears it, as the system tells a new callback.
-     */
-    public static void reportOnline() {
-        ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), online);
-        }
-    }
-
     /** Waits, up to ten seconds, until the screen has not changed for a second, letting time pass on the main looper. */
     private static void waitForWork(Screen screen) throws InterruptedException {
         String last = screen.show();
         for (int i = 0, unchanged = 0; i < 40 && unchanged < 4; i++) {
-            reportOnline();
+            // Network callbacks registered since hear it too, as the system tells a new callback.
+            SyncFixture.network(RuntimeEnvironment.getApplication(), ConnectionState.CONNECTED);
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             String now = screen.show();

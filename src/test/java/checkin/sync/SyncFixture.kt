@@ -59,15 +59,7 @@ class SyncFixture : AutoCloseable {
     }
 
     /** Makes the default network offline, connecting (not validated) or connected, and tells the callbacks. */
-    fun network(state: ConnectionState) {
-        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
-        val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (state != ConnectionState.OFFLINE) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        if (state == ConnectionState.CONNECTED) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        connectivity.setNetworkCapabilities(network, capabilities)
-        connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-    }
+    fun network(state: ConnectionState) = network(context, state)
 
     fun api(vararg interceptors: Interceptor): CheckInApi {
         System.setProperty(A2.i_2.BASE_URL_SETTING, server.baseUrl)
@@ -110,5 +102,19 @@ class SyncFixture : AutoCloseable {
         ((context as? com.cyrebex.checkin.CheckinApp)?.appComponent?.scheduler?.get() as kotlinx.coroutines.CoroutineScope?)?.cancel()
         database.close()
         server.stop()
+    }
+
+    companion object {
+        /** Makes the device's default network offline, connecting (not validated) or connected, and tells the callbacks. */
+        @JvmStatic
+        fun network(context: Context, state: ConnectionState) {
+            val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+            val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetwork!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            if (state != ConnectionState.OFFLINE) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            if (state == ConnectionState.CONNECTED) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            connectivity.setNetworkCapabilities(network, capabilities)
+            connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        }
     }
 }

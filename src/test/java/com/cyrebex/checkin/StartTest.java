@@ -14,10 +14,11 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.checkin.sync2.CheckinSyncScheduler;
+import app.checkin.sync2.ConnectionState;
 
 import java.lang.reflect.Field;
 
-import launcher.AppLauncher;
+import checkin.sync.SyncFixture;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,7 +71,7 @@ public class StartTest {
         CheckinSyncScheduler.enqueueSync(app, "evt-1001");
         WorkInfo work = null;
         for (int wait = 0; wait < 200 && (work == null || !work.getState().isFinished()); wait++) {
-            AppLauncher.reportOnline();
+            SyncFixture.network(app, ConnectionState.CONNECTED);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("checkin-sync-evt-1001").get().get(0);
