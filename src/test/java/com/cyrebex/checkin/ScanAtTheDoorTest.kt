@@ -3,18 +3,14 @@ package com.cyrebex.checkin
 import app.ViewModelTests.seededTickets
 import app.ViewModelTests.showQrCode
 import cameradevice.StandInCamera
-import checkin.sync.BundleDownload
 import checkin.sync.SyncFixture
-import checkin.sync.SyncResult
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import launcher.AppLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -47,17 +43,10 @@ class ScanAtTheDoorTest {
     private fun method(guestId: String) = runBlocking { fixture.database.checkInDao().findActiveByEventAndGuest("evt-1001", guestId) }?.method
 
     private fun signIn(): Pair<MainActivity, Screen> {
-        fixture.pairAndPrepare("GARDEN01")
-        assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
-        screen.waitFor("Open", 10000)
-        screen.tap("Open")
-        screen.waitFor("Sam Taylor", 5000)
-        screen.tap("Sam Taylor")
+        val (activity, screen) = fixture.openAndPickSamTaylor()
         "1234".forEach { screen.tap(it.toString()) }
         screen.waitFor("Allow camera", 8000)
-        return activity to screen
+        return activity.get() to screen
     }
 
     @Test

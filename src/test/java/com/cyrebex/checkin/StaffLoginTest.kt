@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import standin.compose.Screen
 
 /**
@@ -24,19 +25,11 @@ class StaffLoginTest {
     @After
     fun close() = fixture.close()
 
-    private val activity by lazy {
-        fixture.pairAndPrepare("GARDEN01")
-        assertTrue(runBlocking { BundleDownload(fixture.repository).run() } is SyncResult.Success)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
+    private lateinit var activity: ActivityController<MainActivity>
 
-    private fun pickSamTaylor(): Screen {
-        val screen = Screen.of(activity.get())
-        screen.waitFor("Open", 10000)
-        screen.tap("Open")
-        screen.waitFor("Sam Taylor", 5000)
-        screen.tap("Sam Taylor")
-        return screen
+    private fun pickSamTaylor(): Screen = fixture.openAndPickSamTaylor().let { (controller, screen) ->
+        activity = controller
+        screen
     }
 
     @Test
@@ -77,4 +70,17 @@ class StaffLoginTest {
         screen.waitFor("Who is checking guests in?", 5000)
         assertTrue(screen.show(), Regex("Sam Taylor \\| Staff \\| \\d{1,2}:\\d{2}").containsMatchIn(screen.show()))
     }
+}
+
+/** The event of code GARDEN01 paired and downloaded, MainActivity started, the event opened and Sam Taylor picked. */
+internal fun SyncFixture.openAndPickSamTaylor(): Pair<ActivityController<MainActivity>, Screen> {
+    pairAndPrepare("GARDEN01")
+    assertTrue(runBlocking { BundleDownload(repository).run() } is SyncResult.Success)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val screen = Screen.of(activity.get())
+    screen.waitFor("Open", 10000)
+    screen.tap("Open")
+    screen.waitFor("Sam Taylor", 5000)
+    screen.tap("Sam Taylor")
+    return activity to screen
 }
