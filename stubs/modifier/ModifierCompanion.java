@@ -1,22 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name
-// modifier.ModifierCompanion: INSTANCE.
+// modifier.ModifierCompanion: INSTANCE, the empty modifier of ui.ModifierCompanion.
 package modifier;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements androidx.compose.ui.Modifier {
+public class ModifierCompanion extends ui.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
-        return initial;
+    protected ModifierCompanion() {
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name
-// ui.ModifierCompanion: INSTANCE.
+// ui.ModifierCompanion: INSTANCE. The other invented names extend it (app.uikit.ModifierCompanion :
+// modifier.ModifierCompanion : ui.ModifierCompanion, as the Modifier names chain), each with its own INSTANCE.
 package ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements androidx.compose.ui.Modifier {
+public class ModifierCompanion implements androidx.compose.ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

@@ -3,10 +3,7 @@
 package app.ui;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.factory.ViewModelFactory;
 
@@ -15,18 +12,7 @@ public final class CreationExtrasHelper {
     }
 
     public static ViewModelFactory createFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-        return new ViewModelFactory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return defaultFactory(owner, composer);
     }
 
     /** createHiltViewModelFactory(owner) under the factory's short name d4.g_2. */
