@@ -25,7 +25,7 @@ class CloseEventStatus(private val viewModel: CheckinViewModel, private val even
     }
 }
 
-/** Removes the event's guests and parties from this device once everything is synced. */
+/** Removes the event's guests and parties from this device once everything is synced; the event is no longer ready offline. */
 class PurgeGuests(private val viewModel: CheckinViewModel, private val eventId: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val db = viewModel.database
@@ -34,6 +34,7 @@ class PurgeGuests(private val viewModel: CheckinViewModel, private val eventId: 
         db.pageDao().clearPages(eventId)
         db.pageDao().insertTitle(eventId)
         db.pageDao().rebuildIndex(eventId)
+        db.bundleDao().clearReadyOffline(eventId)
         viewModel.state.value = Purged(guests)
     }
 }

@@ -20,6 +20,7 @@ public final class BundleDao extends EventDao {
     public final EventSqlStatement deleteStatements;
     public final EventSqlStatement updateStatements;
     public final EventSqlStatement metadataStatement;
+    public final EventSqlStatement readyOfflineStatement;
     public final InsertHelper insertHelper;
 
     public BundleDao(g2.s_2 db) {
@@ -27,6 +28,7 @@ public final class BundleDao extends EventDao {
         this.deleteStatements = new EventSqlStatement(db, 6);
         this.updateStatements = new EventSqlStatement(db, 4);
         this.metadataStatement = new EventSqlStatement(db, 3);
+        this.readyOfflineStatement = new EventSqlStatement(db, 8);
         this.insertHelper = new InsertHelper(new InsertAdapter(db, 13), new UpdateAdapter(db, 3));
     }
 
@@ -59,9 +61,19 @@ public final class BundleDao extends EventDao {
     }
 
     public final Object updateEventMetadata(String id, String name, String venue, long startsAt, String timezone, Continuation<? super kotlin.Unit> continuation) {
+        return executeUpdate(metadataStatement, new Object[] {name, venue, startsAt, timezone, id}, continuation);
+    }
+
+    /** The event is no longer held on this device: not ready offline, with no full sync. */
+    public final Object clearReadyOffline(String id, Continuation<? super kotlin.Unit> continuation) {
+        return executeUpdate(readyOfflineStatement, new Object[] {id}, continuation);
+    }
+
+    /** Runs one of the statements above with values bound from parameter 1, in a transaction. */
+    private Object executeUpdate(EventSqlStatement statements, Object[] values, Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(db, true, () -> {
-            k2.g_2 statement = metadataStatement.a();
-            InsertAdapter.bindValues(statement, new Object[] {name, venue, startsAt, timezone, id}, 1);
+            k2.g_2 statement = statements.a();
+            InsertAdapter.bindValues(statement, values, 1);
             try {
                 db.c();
                 try {
@@ -71,7 +83,7 @@ public final class BundleDao extends EventDao {
                     db.l();
                 }
             } finally {
-                metadataStatement.c(statement);
+                statements.c(statement);
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);

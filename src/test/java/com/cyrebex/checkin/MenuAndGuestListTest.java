@@ -1,5 +1,6 @@
 package com.cyrebex.checkin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.dao.GuestEntity;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import standin.compose.Screen;
 
@@ -79,16 +81,28 @@ public class MenuAndGuestListTest {
         assertTrue(screen.show(), !screen.show().contains("Anna Berg"));
     }
 
+    /** The event is downloaded through the prepare screen; once closed, the prepare screen offers its download again. */
     @Test
     public void closingTheEventRemovesItsGuestDataAndTheDeviceIsReleased() throws Exception {
-        Screen screen = open("menu/EVENT/supervisor");
+        String eventId = sync.pairAndPrepare("GARDEN01");
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("Not downloaded", 10_000);
+        screen.tap("Download");
+        screen.waitFor("Ready offline", 20_000);
+        d2.B_2.last.navigate("menu/" + eventId + "/supervisor", null);
         screen.waitFor("of 9 invited", 5000);
         screen.tap("Close event");
         screen.waitFor("Remove guest data from this device", 5000);
         screen.tap("Remove guest data from this device");
         screen.waitFor("Guest data removed from this device", 5000);
         screen.tap("Close");
-        screen.waitFor("Not downloaded", 5000);
+        // The prepare screen shows the event once its refresh has finished.
+        screen.waitFor("Not downloaded", 10_000);
+        assertTrue(screen.show(), !screen.show().contains("Open"));
+        screen.tap("Download");
+        screen.waitFor("Ready offline", 20_000);
+        assertEquals(9, sync.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT * FROM guests").getCount());
         screen.tap("Release this device");
         screen.tap("Release");
         screen.waitFor("Pair this device", 5000);
