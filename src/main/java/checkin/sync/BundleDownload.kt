@@ -81,7 +81,10 @@ class BundleDownload(
             }
             database.withTransaction {
                 database.pageDao().replaceAll(eventId, ArrayList(guests), ArrayList(parties), ArrayList(staff), ArrayList(tables))
-                database.checkInDao().insertAll(checkIns.filter { database.checkInDao().findByClientCheckinId(it.clientCheckinId) == null })
+                database.checkInDao().insertAll(checkIns.filter {
+                    database.checkInDao().findByClientCheckinId(it.clientCheckinId) == null &&
+                        it.serverId?.let { serverId -> database.checkInDao().findByEventAndServerId(eventId, serverId) } == null
+                })
                 val event = database.bundleDao().getBundle(eventId)!!
                 database.bundleDao().insert(Event(event.id, event.name, event.venue, event.venueAddress, event.startsAt, event.timezone,
                     event.brandingPrimaryColor, event.coverImageUrl, event.coverImagePath, event.noKidsAllowed, integrity.recordCount,

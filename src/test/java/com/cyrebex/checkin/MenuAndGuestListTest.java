@@ -3,6 +3,8 @@ package com.cyrebex.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkInfo;
+
 import app.checkin.dao.GuestEntity;
 import app.security.SecureStore;
 
@@ -90,8 +92,11 @@ public class MenuAndGuestListTest {
         screen.waitFor("Not downloaded", 10_000);
         screen.tap("Download");
         screen.waitFor("Ready offline", 20_000);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                sync.getCheckIns().doCheckIn("tok", "Sam Taylor", "g-1001", eventId, "manual_search", continuation));
+        assertEquals(WorkInfo.State.SUCCEEDED, sync.awaitSync(eventId));
         d2.B_2.last.navigate("menu/" + eventId + "/supervisor", null);
-        screen.waitFor("of 9 invited", 5000);
+        screen.waitFor("2  of 9 invited", 5000);
         screen.tap("Close event");
         screen.waitFor("Remove guest data from this device", 5000);
         screen.tap("Remove guest data from this device");
@@ -103,6 +108,10 @@ public class MenuAndGuestListTest {
         screen.tap("Download");
         screen.waitFor("Ready offline", 20_000);
         assertEquals(9, sync.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT * FROM guests").getCount());
+        // The synced check-in made here before the purge comes back with the download and counts once.
+        d2.B_2.last.navigate("menu/" + eventId + "/supervisor", null);
+        screen.waitFor("2  of 9 invited", 5000);
+        screen.back();
         screen.tap("Release this device");
         screen.tap("Release");
         screen.waitFor("Pair this device", 5000);
