@@ -1,6 +1,7 @@
 package app.checkin.guests
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CheckInValidationCoroutine(
@@ -11,9 +12,11 @@ internal class CheckInValidationCoroutine(
     private val invalidFlow: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any exception from the validator counts as a rejected entry.
+        // Any exception from the validator other than cancellation counts as a rejected entry.
         val ok = try {
             validator(input.value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             false
         }
