@@ -58,6 +58,7 @@ class CheckinViewModel(
         // Without an eventId, neither loading nor guests is touched.
         val evt = eventId ?: return
         loadingFlow.value = true
+        try {
         guestsFlow.value = withContext(io) {
             val dao = db.guestDao()
             val category = filterFlow.value
@@ -166,7 +167,9 @@ class CheckinViewModel(
                 )
             }
         }
-        loadingFlow.value = false
+        } finally {
+            loadingFlow.value = false
+        }
     }
 
     /**
@@ -174,7 +177,7 @@ class CheckinViewModel(
      */
     fun setTableFilter(tableName: String?) {
         tableFilterFlow.value = tableName
-        launchSafely({}) {
+        launchSafely({ errorFlow.value = CoroutineUtilsKt.describeThrowable(it) }) {
             reloadGuests()
         }
     }
