@@ -114,6 +114,9 @@ public abstract class RangeSearch {
      */
     public static final void notifyOverlapping(ArrayList ranges, long span, ComposableFunction1 action) {
         int index = RangeSearch.findIndexContaining(TimeUtils.startOf(span), ranges);
+        if (index < 0) {
+            index = -(index + 1);
+        }
         int size = ranges.size();
         while (index < size) {
             PageRequest range = (PageRequest) ranges.get(index);
