@@ -33,7 +33,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = TextStyle(),
 ) {
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.beginNode(LayoutNode.Kind.TEXT, modifier).text = text
     composer.endNode()
 }
@@ -55,7 +55,7 @@ fun Checkbox(
     enabled: Boolean = true,
     colors: CheckboxColors = CheckboxDefaults.colors(),
 ) {
-    val composer = currentComposer()
+    val composer = currentComposer
     val node = composer.beginNode(LayoutNode.Kind.TOGGLE, modifier)
     node.checked = checked
     node.onCheckedChange = if (enabled && onCheckedChange != null) { value -> onCheckedChange(value as Boolean) } else null

@@ -9,12 +9,12 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 
 /** The composer of the pass running on this thread. */
-fun currentComposer(): ComposerImpl =
-    ComposerImpl.current() ?: throw IllegalStateException("A composable was called outside a composition")
+val currentComposer: ComposerImpl
+    get() = ComposerImpl.current() ?: throw IllegalStateException("A composable was called outside a composition")
 
 /** Runs body in a group whose key is the class of the given lambda (one per call site). */
 inline fun <R> groupOf(lambda: Any, body: (ComposerImpl) -> R): R {
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.startReplaceGroup(lambda.javaClass.name.hashCode())
     try {
         return body(composer)

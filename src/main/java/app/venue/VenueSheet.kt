@@ -8,5 +8,5 @@ import app.shapes.ShapeSheets
  * party's table (section) marked, its name and table number in the header, and a close action.
  */
 fun VenueSheet(tables: List<*>, section: String?, name: String?, reference: String?, onClose: () -> Unit) {
-    ShapeSheets.showSheet(tables, section, name, reference, w4.a_2 { onClose() }, currentComposer(), 0)
+    ShapeSheets.showSheet(tables, section, name, reference, w4.a_2 { onClose() }, currentComposer, 0)
 }

@@ -32,7 +32,7 @@ private class ListScope : LazyListScope, a0.g_2 {
     private var index = 0
 
     private fun compose(key: Any?, content: () -> Unit) {
-        val composer = currentComposer()
+        val composer = currentComposer
         composer.startMovableGroup(LAZY_ITEM_KEY, key ?: index)
         content()
         composer.endMovableGroup()
@@ -48,7 +48,7 @@ private class ListScope : LazyListScope, a0.g_2 {
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
-        items(count, key) { index -> itemContent.invoke(this, index, currentComposer(), 0) }
+        items(count, key) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
 
 private const val LAZY_ITEM_KEY = 0x1a2b

@@ -18,10 +18,10 @@ class DensityValue(private val pixelsPerDp: Float, private val scale: Float) : D
 /** LocalDensity (Z0.n0_2.f, its short name): the device's display metrics unless a provider gives another. */
 object LocalDensity {
     val current: Density
-        get() = currentComposer().consume(Z0.n0_2.f) as Density
+        get() = currentComposer.consume(Z0.n0_2.f) as Density
 }
 
 object LocalContext {
     val current: Context
-        get() = currentComposer().consume(AndroidCompositionLocals_androidKt.b) as Context
+        get() = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as Context
 }

@@ -63,7 +63,7 @@ object SetupScreenComponents {
                 Box(Modifier.width(90.dp).height(8.dp).background(Color(surfaceColor.toULong()), RoundedCornerShape(4.dp)))
             }
             Column(Modifier.padding(8.dp)) {
-                page.invoke(PageScope, currentComposer(), 0)
+                page.invoke(PageScope, currentComposer, 0)
             }
         }
     }
@@ -129,7 +129,7 @@ object SetupScreenComponents {
     fun Pictogram(modifier: A0.p_2?, content: w0.a_2, composer: Composer, changed: Int) =
         restartable(composer, 1279413120, {
             Box(modifierOf(modifier).background(Color(cardBackground.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
-                content.j(currentComposer(), 6)
+                content.j(currentComposer, 6)
             }
         }) { HowToContentSwitchOne(modifier, content, changed, 0) }
 
@@ -137,28 +137,28 @@ object SetupScreenComponents {
     @JvmStatic
     fun Illustration(modifier: A0.p_2?, content: w0.a_2, composer: Composer, changed: Int) =
         restartable(composer, 1836307243, {
-            Box(modifierOf(modifier)) { content.j(currentComposer(), 6) }
+            Box(modifierOf(modifier)) { content.j(currentComposer, 6) }
         }) { HowToContentSwitchOne(modifier, content, changed, 1) }
 
     @JvmStatic
     fun Title(modifier: A0.p_2?, composer: Composer, changed: Int) =
-        restartable(composer, -1640370453, { Bars(modifier, 120, 10) }) { HowToContentSwitch(modifier, changed, 0) }
+        restartable(composer, -1640370453, { Bars(modifier, 10, 120) }) { HowToContentSwitch(modifier, changed, 0) }
 
     @JvmStatic
     fun Tagline(modifier: A0.p_2?, composer: Composer, changed: Int) =
-        restartable(composer, 1024470538, { Bars(modifier, 90, 7) }) { HowToContentSwitch(modifier, changed, 1) }
+        restartable(composer, 1024470538, { Bars(modifier, 7, 90) }) { HowToContentSwitch(modifier, changed, 1) }
 
     @JvmStatic
     fun Body(modifier: A0.p_2?, composer: Composer, changed: Int) =
-        restartable(composer, -1219726107, { Bars(modifier, 140, 6, 110) }) { HowToContentSwitch(modifier, changed, 2) }
+        restartable(composer, -1219726107, { Bars(modifier, 6, 140, 110) }) { HowToContentSwitch(modifier, changed, 2) }
 
     @JvmStatic
     fun Caption(modifier: A0.p_2?, composer: Composer, changed: Int) =
-        restartable(composer, 455232706, { Bars(modifier, 60, 5) }) { HowToContentSwitch(modifier, changed, 3) }
+        restartable(composer, 455232706, { Bars(modifier, 5, 60) }) { HowToContentSwitch(modifier, changed, 3) }
 
     @JvmStatic
     fun Footer(modifier: A0.p_2?, composer: Composer, changed: Int) =
-        restartable(composer, 1788412833, { Bars(modifier, 50, 5, 50) }) { HowToContentSwitch(modifier, changed, 4) }
+        restartable(composer, 1788412833, { Bars(modifier, 5, 50, 50) }) { HowToContentSwitch(modifier, changed, 4) }
 
     /** Text bars of the given widths, one under the other. */
     private fun Bars(modifier: A0.p_2?, height: Int, vararg widths: Int) {
