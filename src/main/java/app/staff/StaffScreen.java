@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -223,7 +224,7 @@ public final class StaffScreen implements Function2 {
                 Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                 // The list is 90% wide when compact and 70% otherwise. Weight 1 makes it fill the
                 // column height that remains.
-                Modifier listModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, compact ? 0.9F : 0.7F), 1.0F);
+                Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, compact ? 0.9F : 0.7F), 1.0F, true);
                 composer.startReplaceGroup(1117039188);
                 // The builder is rebuilt when the staffList state object or the viewModel instance
                 // changes. selectedStaff and messageState are captured but not compared.

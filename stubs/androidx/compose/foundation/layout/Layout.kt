@@ -50,12 +50,6 @@ interface RowScope : Z.U_2 {
 
 interface ColumnScope : foundation.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-
-    companion object {
-        /** weight(modifier, weight) as the Java callers call it, statically; it changes nothing on the text screen. */
-        @JvmStatic
-        fun weight(modifier: Modifier, weight: Float): Modifier = modifier
-    }
 }
 
 /** The box's constraints; nothing is measured, so the largest size is unbounded. */
