@@ -17,4 +17,9 @@ public abstract class CompositionLocal implements runtime.CompositionLocal, app.
         }
         return defaultFactory.invoke();
     }
+
+    /** current: the value in the composition running on this thread. */
+    public final Object getCurrent() {
+        return RuntimeKotlinApi.getCurrentComposer().consume(this);
+    }
 }

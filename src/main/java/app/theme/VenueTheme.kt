@@ -3,7 +3,8 @@
 package app.theme
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 
@@ -38,5 +39,7 @@ fun fontFamilyFor(text: String): FontFamily = FontFamilies.fontFamilyFor(text)
 /** The screen's dimensions (the Dimens local, Shapes.shape). */
 object LocalDimens {
     val current: Dimens
-        get() = currentComposer().consume(Shapes.shape) as Dimens
+        @Composable
+        @ReadOnlyComposable
+        get() = Shapes.shape.current as Dimens
 }
