@@ -916,14 +916,14 @@ public abstract class ButtonsKt {
             float elevation, float borderWidth, boolean enabled, o0.p_2 composer, int flags, int defaults) {
         composer.Q(-2051180721);
         // Each defaults bit swaps one argument for a fixed or scheme value: 4 color, 8 border
-        // color (factor 0.4 on the scheme's a color), 0x10 elevation 3, 0x20 border width 1, 0x80
+        // color (factor 0.4 on the scheme's a color), 0x10 elevation 3, 0x20 border width 1, 0x40
         // enabled true.
         long background = (defaults & 4) != 0 ? ((l0.y_2) composer.k(l0.A_2.a)).p : color;
         long border = (defaults & 8) != 0 ? H0.u_2.b(0.4F, ((l0.y_2) composer.k(l0.A_2.a)).a) : borderColor;
         float shadow = (defaults & 0x10) != 0 ? 3 : elevation;
         boolean isEnabled = true;
         float strokeWidth = (defaults & 0x20) != 0 ? 1 : borderWidth;
-        if ((defaults & 0x80) == 0) {
+        if ((defaults & 0x40) == 0) {
             isEnabled = enabled;
         }
         composer.Q(-1651751763);
