@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import com.cyrebex.checkin.R
 object GuestRows {
     /** One party: its name and guest count; a tap selects it. */
     @JvmStatic
+    @Composable
     fun GuestRow(party: Party, onClick: w4.a_2, composer: Composer, changed: Int) {
         Row(
             Modifier.fillMaxWidth().pressableSurface({ onClick.a() }, androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
@@ -59,6 +61,7 @@ object StatusContent {
 
     /** The battery level (and charging) and the free storage, where the device could read them. */
     @JvmStatic
+    @Composable
     fun statusDisplay(status: DeviceStatus?, modifier: A0.p_2?, composer: Composer, changed: Int) {
         if (status == null) return
         val parts = listOfNotNull(
@@ -78,6 +81,7 @@ object StatusContent {
 
     /** The low-battery warning with the check-ins still waiting to sync, until it is acknowledged. */
     @JvmStatic
+    @Composable
     fun statusAction(status: DeviceStatus?, pending: Int, onAcknowledge: w4.a_2, composer: Composer, changed: Int) {
         val battery = status?.batteryPercent ?: return
         if (status.isCharging || battery > LOW_BATTERY_PERCENT) return
