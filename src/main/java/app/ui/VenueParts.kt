@@ -3,12 +3,14 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -107,11 +109,13 @@ fun titleFontSize(name: String, compact: Boolean): TextUnit {
 }
 
 /** A small caption above a title. */
+@Composable
 fun Eyebrow(text: String, color: Color) {
     Text(text.uppercase(), color = color, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** A button filled with containerColor; a prominent one is larger. */
+@Composable
 fun SurfacePressButton(
     text: String,
     onClick: () -> Unit,
@@ -131,6 +135,7 @@ fun SurfacePressButton(
 }
 
 /** A text-only button. */
+@Composable
 fun LinkButton(text: String, onClick: () -> Unit, color: Color) {
     Box(Modifier.clickable(onClick = onClick).padding(vertical = 8.dp)) {
         Text(text, color = color, fontSize = 16.sp)
@@ -138,6 +143,7 @@ fun LinkButton(text: String, onClick: () -> Unit, color: Color) {
 }
 
 /** A button with an outline and no fill. */
+@Composable
 fun OutlinedPillButton(
     text: String,
     onClick: () -> Unit,
@@ -152,15 +158,16 @@ fun OutlinedPillButton(
 
 /** A tappable surface with a border in shape (tappable only while enabled). */
 fun Modifier.pressableSurface(onClick: () -> Unit, shape: Shape, borderColor: Color, borderWidth: Dp, enabled: Boolean): Modifier =
-    clickable(enabled = enabled, onClick = onClick)
+    clickable(enabled = enabled, onClick = onClick).border(borderWidth, borderColor, shape)
 
 /** Keeps the content clear of the system bars (nothing is covered on the text screen). */
 fun Modifier.screenInsets(): Modifier = this
 
 /** A drawing (drawContent) of the modifier's size, over which a highlight sweeps. */
+@Composable
 fun Shimmer(modifier: Modifier, drawContent: DrawScope.() -> Unit) {
-    val density = LocalDensity.current.getDensity()
-    J3.J5.a(modifier, { scope: Any? -> KotlinDrawScope(scope as CanvasDrawScope, density).drawContent() }, currentComposer(), 0)
+    val density = LocalDensity.current.density
+    J3.J5.a(modifier, { scope: Any? -> KotlinDrawScope(scope as CanvasDrawScope, density).drawContent() }, currentComposer, 0)
 }
 
 /** The result's emblem: two rings in tint. */
