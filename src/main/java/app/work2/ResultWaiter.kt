@@ -19,6 +19,8 @@ class ResultWaiter : Awaitable {
         suspendCoroutine<Unit> { cont ->
             waiter = cont
         }
+        done = true
+        waiter = null
         previous?.resume(Unit)
     }
 }
