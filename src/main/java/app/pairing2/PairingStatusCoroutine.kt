@@ -6,6 +6,7 @@ import checkin.sync.SyncResult.NetworkError as NoConnectionResult
 import checkin.sync.SyncResult.NotPaired as NotPairedResult
 import checkin.sync.SyncResult.Success as SuccessResult
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class PairingStatusCoroutine(
     private val owner: OfflineViewModel,
@@ -26,6 +27,8 @@ class PairingStatusCoroutine(
                 is ErrorResult -> result.message
                 else -> null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             owner.step.value = "${t.javaClass.simpleName}: ${t.message ?: "no message"}"
         } finally {

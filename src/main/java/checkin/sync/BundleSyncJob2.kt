@@ -3,6 +3,7 @@ package checkin.sync
 import app.checkin.dao.Event
 import java.io.IOException
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the bundle manifest of the event this device is paired with and
@@ -73,6 +74,8 @@ internal class BundleSyncJob(
             SyncResult.Success()
         } catch (e: IOException) {
             SyncResult.NetworkError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             SyncResult.Error("${e.javaClass.simpleName}: ${e.message ?: "no message"}")
         }
