@@ -174,7 +174,8 @@ class CheckinSyncRepository(
                 )
             } catch (e: IOException) {
                 // A network failure ends the pass at once with a retryable error. Later items are
-                // not tried, and deleteByIds below is not reached.
+                // not tried; items already completed in this pass are removed first.
+                if (completedIds.isNotEmpty()) database.syncQueueDao().deleteByIds(completedIds)
                 return SyncError(e.message ?: "network", true)
             }
 
@@ -189,6 +190,7 @@ class CheckinSyncRepository(
                 database.checkInDao().deleteByClientCheckinId(clientCheckinId)
                 completedIds.add(undo.id)
             } else if (code in 500..599 || code == 429) {
+                if (completedIds.isNotEmpty()) database.syncQueueDao().deleteByIds(completedIds)
                 return SyncError("HTTP $code", true)
             } else {
                 database.syncQueueDao().markFailed(
