@@ -2,11 +2,12 @@ package checkin.sync
 
 import com.cyrebex.checkin.data.remote.PairRequest
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Exchange an 8-char pairing code for an access + refresh token pair.
  *
- * I/O failures become [PairResult.NetworkError]; any other exception becomes a
+ * I/O failures become [PairResult.NetworkError]; cancellation is rethrown; any other exception becomes a
  * [PairResult.Failure] with code -1. On success, tokens + device/event metadata
  * are persisted.
  */
@@ -25,7 +26,7 @@ class PairDevice(
         if (cleaned.length != 8) return PairResult.InvalidCode
 
         // IOException is caught before Throwable, so network failures map to NetworkError.
-        // Anything else, including a failure while storing tokens, ends as Failure(-1).
+        // Anything else except cancellation, including a failure while storing tokens, ends as Failure(-1).
         return try {
             val response = repository.api.pair(
                 PairRequest(cleaned, repository.fingerprint()),
@@ -55,6 +56,8 @@ class PairDevice(
             }
         } catch (e: IOException) {
             PairResult.NetworkError
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             PairResult.Failure(-1, t.javaClass.simpleName + ": " + (t.message ?: "no message"))
         }
