@@ -478,7 +478,7 @@ public class ScanActivity{
                 s_eWaitReplyCmd = CTS_CMD_TYPE_E.CMD_TYPE_CMD_NAK;
             }
             //RN网络中
-            if (s_ucRs485NetMode)
+            if (s_ucRs485NetMode && s_usRnCutRcvDeviceAdd < s_tRnDeviceAdd.length)
             {
                 if (pData[CTS_CMD_OPCODE_INDEX]==s_tRnDeviceAdd[s_usRnCutRcvDeviceAdd].ucWaitReplyCmd)
                 {
@@ -516,7 +516,7 @@ public class ScanActivity{
 
             uiRtn = (data[RN_CMD_DEVICE_ADD_1]<<8)&0xff00;
             uiRtn |= (data[RN_CMD_DEVICE_ADD_2]&0xff);
-            if ((uiRtn) > RN_MAX_DEVICE_ADD) return ucLen+1;	//接收设备超限不处理
+            if ((uiRtn) >= RN_MAX_DEVICE_ADD) return ucLen+1;	//接收设备超限不处理
             s_usRnCutRcvDeviceAdd = uiRtn;
 
             if (s_tRnDeviceAdd[s_usRnCutRcvDeviceAdd].ucRs485WaitCmd==data[RN_CMD_CMDTYPE_INDEX])
@@ -572,7 +572,7 @@ public class ScanActivity{
                 {
                     byte[] dest = new byte[len-RN_CMD_DATA_START_INDEX-ret-1];
                     System.arraycopy(data,slTmpLen,dest,0,dest.length);
-                    _ts_scan_rn_rcv_cmd_extend_process(data,dest.length);
+                    _ts_scan_rn_rcv_cmd_extend_process(dest,dest.length);
                 }
             }
 
@@ -615,7 +615,8 @@ public class ScanActivity{
                         }
                     }
                     else {
-                        SEND_DATA_LIST_UNIT_T send_data_list_unit_t = SendArray.poll();
+                        SEND_DATA_LIST_UNIT_T send_data_list_unit_t;
+                        synchronized (SendArray) { send_data_list_unit_t = SendArray.poll(); }
                         _hd_ts_scan_send_cmd(send_data_list_unit_t.eType, (byte) send_data_list_unit_t.ucState, send_data_list_unit_t.pData, send_data_list_unit_t.usDataLen);
                     }
                 }
@@ -691,7 +692,7 @@ public class ScanActivity{
         tmpUnit.usDataLen = usDataLen;
         tmpUnit.eType = eType;
         tmpUnit.ucState = ucState;
-        SendArray.add(tmpUnit);
+        synchronized (SendArray) { SendArray.add(tmpUnit); }
         sendTd.sendresume();
         return 0;
     }
@@ -892,7 +893,7 @@ public class ScanActivity{
                     s_ucRnRxAddDecode[3] = ad[3];
                     System.arraycopy(pTempBuf,0,s_ucRnRxAddDecode,4,usDataLen-1);
                     if (s_fGetDataFun!=null)
-                        s_fGetDataFun.ts_get_data_fun(s_pGetDataParam,s_ucRnRxAddDecode,usDataLen+1);
+                        s_fGetDataFun.ts_get_data_fun(s_pGetDataParam,s_ucRnRxAddDecode,usDataLen+3);
                 }
                 else{
                     if (s_fGetDataFun!=null)
@@ -958,7 +959,7 @@ public class ScanActivity{
             s_eWaitReplyCmd = CTS_CMD_TYPE_E.CMD_TYPE_CMD_NAK;
         }
         //RN网络中
-        if (s_ucRs485NetMode)
+        if (s_ucRs485NetMode && s_usRnCutRcvDeviceAdd < s_tRnDeviceAdd.length)
         {
             if (pData[CTS_CMD_OPCODE_INDEX]==s_tRnDeviceAdd[s_usRnCutRcvDeviceAdd].ucWaitReplyCmd)
             {
@@ -996,6 +997,15 @@ public class ScanActivity{
     public final int ts_scan_uart_open(String uartName,int uiBaudId) throws InterruptedException {
         strUartName = uartName;
         int ret = -1;
+        if (comDevice == null)
+        {
+            try{
+                comDevice = new SerialPort(null, 1, 0);
+            }catch(IOException e){
+                e.printStackTrace();
+                return -1;
+            }
+        }
         ret = comDevice.SerialPort_open(new File(strUartName), uiBaudId, (int)1, (int)8, (int)0, 0);
         if (ret >= 0)
         {
@@ -1090,7 +1100,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucName,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucName,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucName,0,Math.min(pos, s_tProductInfo.ucName.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1111,7 +1121,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucId,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucId,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucId,0,Math.min(pos, s_tProductInfo.ucId.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1133,7 +1143,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucDate,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucDate,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucDate,0,Math.min(pos, s_tProductInfo.ucDate.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1155,7 +1165,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucCutName,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutName,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutName,0,Math.min(pos, s_tProductInfo.ucCutName.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1177,7 +1187,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucCutID,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutID,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutID,0,Math.min(pos, s_tProductInfo.ucCutID.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1199,7 +1209,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucCutDate,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutDate,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucCutDate,0,Math.min(pos, s_tProductInfo.ucCutDate.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1221,7 +1231,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucHVer,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucHVer,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucHVer,0,Math.min(pos, s_tProductInfo.ucHVer.length-1));
                     }
                     totalLen += pos;
                 }
@@ -1243,7 +1253,7 @@ public class ScanActivity{
                         System.arraycopy(ucUnknown,0,s_tProductInfo.ucFVer,0,4);
                     }
                     else{
-                        System.arraycopy(sempBuf,0,s_tProductInfo.ucFVer,0,pos);
+                        System.arraycopy(sempBuf,0,s_tProductInfo.ucFVer,0,Math.min(pos, s_tProductInfo.ucFVer.length-1));
                     }
                 }
             }
@@ -1824,7 +1834,7 @@ public class ScanActivity{
     public final int ts_scan_get_uart_state()
     {
         int state = 0;
-        if(comDevice.isOpen() == false) return 0;
+        if(comDevice == null || comDevice.isOpen() == false) return 0;
         state = 1;
         return state;
     }
@@ -2547,18 +2557,19 @@ public class ScanActivity{
         if (s_ucRs485NetMode==false) return -1;
         s_ucRNWaitCnt++;
         uiWaitTime=(uiWaitTime+4)/5;
+        int iDevAdd = uiWaitDeviceAdd & 0xffff;
 
-        s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd=ucWaitReplyCmd;
-        s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd=ucRs485WaitCmd;
+        s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd=ucWaitReplyCmd;
+        s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd=ucRs485WaitCmd;
         while(uiWaitTime-->0)
         {
-            if((RN_WAIT_CMD_NULL!=s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd) &&
-                    ((RN_WAIT_CMD_NULL!=s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd)||(RN_CMD_TYPE_E.CMDTYPE_ACK!=ucRs485WaitCmd)))
+            if((RN_WAIT_CMD_NULL!=s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd) &&
+                    ((RN_WAIT_CMD_NULL!=s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd)||(RN_CMD_TYPE_E.CMDTYPE_ACK!=ucRs485WaitCmd)))
             {
-                if (CTS_CMD_TYPE_E.CMD_TYPE_CMD_NAK==s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd)
+                if (CTS_CMD_TYPE_E.CMD_TYPE_CMD_NAK==s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd)
                 {
-                    s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
-                    s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
+                    s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
+                    s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
                     return -1;
                 }
                 Thread.sleep(5);
@@ -2567,8 +2578,8 @@ public class ScanActivity{
             {
                 if (0==uiLen)
                 {
-                    s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
-                    s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
+                    s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
+                    s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
                     return 0;
                 }
                 if (ucCmdsData!=null)
@@ -2586,13 +2597,13 @@ public class ScanActivity{
                         }
                     }
                 }
-                s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
-                s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
+                s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
+                s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
                 return rlen;
             }
         }
-        s_tRnDeviceAdd[uiWaitDeviceAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
-        s_tRnDeviceAdd[uiWaitDeviceAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
+        s_tRnDeviceAdd[iDevAdd].ucRs485WaitCmd=RN_WAIT_CMD_NULL;
+        s_tRnDeviceAdd[iDevAdd].ucWaitReplyCmd=RN_WAIT_CMD_NULL;
         return -1;
     }
 
