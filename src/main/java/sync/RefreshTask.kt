@@ -23,7 +23,7 @@ class RefreshTask(
         while (true) {
             val state = coordinator.connectionStateFlow.value
             if (state == ConnectionState.CONNECTED || state == ConnectionState.DEGRADED) {
-                coordinator.connectionStateFlow.value = try {
+                val result = try {
                     coordinator.syncRepository.syncControlsUpdate(eventId)
                     val event = coordinator.db.bundleDao().findByEventId(eventId)
                     if (event != null && event.isReadyOffline && !event.syncDisabled) {
@@ -34,6 +34,7 @@ class RefreshTask(
                 } catch (e: java.io.IOException) {
                     ConnectionState.DEGRADED
                 }
+                coordinator.connectionStateFlow.compareAndSet(state, result)
             }
             delay(REFRESH_MS)
         }
