@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
 import server.CheckinServer;
 
-/** Job 14: the app's API client, as its component wires it, refreshes a stale device token once and retries. */
+/** The app's API client, as its component wires it, refreshes a stale device token once and retries. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
     private final CheckinServer server = CheckinServer.Companion.fromFile(CheckinServer.SEED).start(0);

@@ -17,7 +17,7 @@ import server.CheckinServer;
 import standin.compose.Screen;
 
 /**
- * Job 2: the how-to-pair guide steps through four pages with Back, Next and Done. Job 3: pairing with a typed code
+ * The how-to-pair guide steps through four pages with Back, Next and Done. Pairing with a typed code
  * shows the server's refusal of an expired, used or unknown code, and with a valid code stores the tokens and the
  * device id and moves on to prepare.
  */

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import standin.compose.Screen;
 
 /**
- * Jobs 11 and 8: with an event synced into the database, MainActivity's navigation opens the menu (dashboard, with
- * its counts and links) and the guest list (filters, manual check-in with a code). Jobs 13 and 16: the menu closes
+ * With an event synced into the database, MainActivity's navigation opens the menu (dashboard, with
+ * its counts and links) and the guest list (filters, manual check-in with a code). The menu closes
  * the event and offers the last crash report.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import server.CheckinServer;
 import standin.compose.Screen;
 
 /**
- * Job 4: a paired device opens on the prepare screen, downloads its event (the manifest, then the bundle pages into
+ * A paired device opens on the prepare screen, downloads its event (the manifest, then the bundle pages into
  * the database) once there is room for it, the event becomes ready offline, and opening it leads on to the staff
  * login.
  */

@@ -19,7 +19,7 @@ import scannerdevice.ScannerDevice
 import standin.compose.Screen
 
 /**
- * Jobs 6, 7 and 8 from the start: Sam Taylor signs in on the downloaded event and the scanner screen checks guests
+ * From the start, Sam Taylor signs in on the downloaded event and the scanner screen checks guests
  * in, by a ticket shown to the camera or read by the serial scanner, or found by name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController
 import standin.compose.Screen
 
 /**
- * Job 5: with the event downloaded, staff open it, pick their name and enter the PIN on the keypad: a wrong PIN
- * shows the error, the right one reaches the scanner, five wrong ones lock the name. Job 12: after five minutes away
+ * With the event downloaded, staff open it, pick their name and enter the PIN on the keypad: a wrong PIN
+ * shows the error, the right one reaches the scanner, five wrong ones lock the name. After five minutes away
  * the PIN is asked again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import server.CheckinServer;
 import standin.compose.Screen;
 
 /**
- * Job 1: MainActivity, with its CheckinApp and the server stand-in in-process, opens on the welcome screen when the
+ * MainActivity, with its CheckinApp and the server stand-in in-process, opens on the welcome screen when the
  * device is not paired and on the prepare screen when it is. CheckinApp's WorkManager runs the sync worker.
  */
 @RunWith(RobolectricTestRunner.class)
