@@ -37,7 +37,10 @@ fun NavHost(navController: d2.B_2, startDestination: String, builder: Function1<
     val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as ComponentActivity
     val back = remember(composer) { BackCallback(navController, activity) } as BackCallback
     back.isEnabled = navController.g.size > 1
-    val entry = current.value
+    // The pass shows the controller's entry as it is now: the followed state only makes a change of it recompose, so
+    // a screen that was just left is not composed again (and its effects not started again) before the state follows.
+    current.value
+    val entry = navController.D.value
     if (entry != null) {
         composer.startMovableGroup(-1024452960, entry)
         entry.viewModelFactory = activity.defaultViewModelProviderFactory
